@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.15's LookAtGoal: looking at nearby entities of a class, which the stand-in
+// leaves out.
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class LookAtGoal extends Goal {
+    protected final MobEntity field_75332_b;
+    protected final Class<? extends LivingEntity> field_75329_f;
+    protected final float field_75333_c;
+
+    public LookAtGoal(MobEntity entityIn, Class<? extends LivingEntity> watchTargetClass, float maxDistance) {
+        this.field_75332_b = entityIn;
+        this.field_75329_f = watchTargetClass;
+        this.field_75333_c = maxDistance;
+        this.func_220684_a(EnumSet.of(Goal.Flag.LOOK));
+    }
+
+    @Override
+    public boolean func_75250_a() {
+        return false;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.15's DataParameter: the key (id and serializer) of one synced entity value.
+package net.minecraft.network.datasync;
+
+public class DataParameter<T> {
+    private final int id;
+    private final IDataSerializer<T> serializer;
+
+    public DataParameter(int idIn, IDataSerializer<T> serializerIn) {
+        this.id = idIn;
+        this.serializer = serializerIn;
+    }
+
+    /** getId */
+    public int func_187155_a() {
+        return id;
+    }
+
+    /** getSerializer */
+    public IDataSerializer<T> func_187156_b() {
+        return serializer;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DataParameter && ((DataParameter<?>) o).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return "<entity data: " + id + ">";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15's Hand.
+package net.minecraft.util;
+
+public enum Hand {
+    MAIN_HAND,
+    OFF_HAND
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's @SubscribeEvent: a listener method taking one event.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+    EventPriority priority() default EventPriority.NORMAL;
+
+    /** Whether the listener still runs for an event an earlier listener cancelled. */
+    boolean receiveCanceled() default false;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's LogicalSide: the logical client or server half of the game.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+    CLIENT,
+    SERVER;
+
+    public boolean isServer() {
+        return !isClient();
+    }
+
+    public boolean isClient() {
+        return this == CLIENT;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's FMLClientSetupEvent: the client setup stage, with the client game.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.function.Supplier;
+import net.minecraft.client.Minecraft;
+
+public class FMLClientSetupEvent extends ModLifecycleEvent {
+    private final Supplier<Minecraft> minecraftSupplier;
+
+    public FMLClientSetupEvent(Supplier<Minecraft> mc) {
+        this.minecraftSupplier = mc;
+    }
+
+    public Supplier<Minecraft> getMinecraftSupplier() {
+        return minecraftSupplier;
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for Forge 1.15's NetworkEvent: the context a message handler gets (direction, the sending
+// player on the server, queued work, handled flag).
+package net.minecraftforge.fml.network;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class NetworkEvent {
+    public static class Context {
+        private final NetworkDirection direction;
+        @Nullable
+        private final ServerPlayerEntity sender;
+        private final List<Runnable> work = new ArrayList<>();
+        private boolean packetHandled;
+
+        public Context(NetworkDirection direction, @Nullable ServerPlayerEntity sender) {
+            this.direction = direction;
+            this.sender = sender;
+        }
+
+        public NetworkDirection getDirection() {
+            return direction;
+        }
+
+        /** The player who sent the message, on the server half; null on the client. */
+        @Nullable
+        public ServerPlayerEntity getSender() {
+            return sender;
+        }
+
+        /** Queues work for the receiving half's main thread; the stand-in runs it when the handler returns. */
+        public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable runnable) {
+            work.add(runnable);
+            return java.util.concurrent.CompletableFuture.completedFuture(null);
+        }
+
+        public void setPacketHandled(boolean packetHandled) {
+            this.packetHandled = packetHandled;
+        }
+
+        public boolean getPacketHandled() {
+            return packetHandled;
+        }
+
+        /** Stand-in: runs the queued work in order (work queued meanwhile runs too). */
+        public void runQueuedWork() {
+            for (int i = 0; i < work.size(); i++) {
+                work.get(i).run();
+            }
+            work.clear();
+        }
+    }
+}
