@@ -38,6 +38,56 @@ public class ModelAngewomon<T extends Entity> extends ModelDigimonOld<T> {
     public ModelRenderer LARGEBOWBASE;
     public ModelRenderer HEADROTATION;
 
+    /**
+     * The art of this model is missing, so every part is a blank pivot (no boxes). The parts still
+     * form one tree under BODY, so the poses below run and move them.
+     */
+    public ModelAngewomon() {
+        this.field_78090_t = 64;
+        this.field_78089_u = 64;
+        this.BODY = new ModelRenderer(this, 0, 0);
+        this.BODY.func_78793_a(0.0F, -8.0F, 0.0F);
+        this.HEADROTATION = new ModelRenderer(this, 0, 0);
+        this.LEFTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+        this.LEFTARMLOWERROTATION = new ModelRenderer(this, 0, 0);
+        this.RIGHTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+        this.RIGHTARMLOWERROTATION = new ModelRenderer(this, 0, 0);
+        this.LARGEBOWBASE = new ModelRenderer(this, 0, 0);
+        this.LEFTWING1ROTATION = new ModelRenderer(this, 0, 0);
+        this.LEFTWING2ROTATION = new ModelRenderer(this, 0, 0);
+        this.LEFTWING3ROTATION = new ModelRenderer(this, 0, 0);
+        this.LEFTWING4ROTATION = new ModelRenderer(this, 0, 0);
+        this.RIGHTWING1ROTATION = new ModelRenderer(this, 0, 0);
+        this.RIGHTWING2ROTATION = new ModelRenderer(this, 0, 0);
+        this.RIGHTWING3ROTATION = new ModelRenderer(this, 0, 0);
+        this.RIGHTWING4ROTATION = new ModelRenderer(this, 0, 0);
+        this.LEFTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+        this.LEFTLEGLOWERROTATION = new ModelRenderer(this, 0, 0);
+        this.ANKLEROTATION_1 = new ModelRenderer(this, 0, 0);
+        this.RIGHTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+        this.RIGHTLEGLOWERROTATION = new ModelRenderer(this, 0, 0);
+        this.ANKLEROTATION = new ModelRenderer(this, 0, 0);
+        this.BODY.func_78792_a(this.HEADROTATION);
+        this.BODY.func_78792_a(this.LEFTARMUPPERROTATION);
+        this.LEFTARMUPPERROTATION.func_78792_a(this.LEFTARMLOWERROTATION);
+        this.LEFTARMLOWERROTATION.func_78792_a(this.LARGEBOWBASE);
+        this.BODY.func_78792_a(this.RIGHTARMUPPERROTATION);
+        this.RIGHTARMUPPERROTATION.func_78792_a(this.RIGHTARMLOWERROTATION);
+        this.BODY.func_78792_a(this.LEFTWING1ROTATION);
+        this.BODY.func_78792_a(this.LEFTWING2ROTATION);
+        this.BODY.func_78792_a(this.LEFTWING3ROTATION);
+        this.BODY.func_78792_a(this.LEFTWING4ROTATION);
+        this.BODY.func_78792_a(this.RIGHTWING1ROTATION);
+        this.BODY.func_78792_a(this.RIGHTWING2ROTATION);
+        this.BODY.func_78792_a(this.RIGHTWING3ROTATION);
+        this.BODY.func_78792_a(this.RIGHTWING4ROTATION);
+        this.BODY.func_78792_a(this.LEFTLEGUPPERROTATION);
+        this.LEFTLEGUPPERROTATION.func_78792_a(this.LEFTLEGLOWERROTATION);
+        this.LEFTLEGLOWERROTATION.func_78792_a(this.ANKLEROTATION_1);
+        this.BODY.func_78792_a(this.RIGHTLEGUPPERROTATION);
+        this.RIGHTLEGUPPERROTATION.func_78792_a(this.RIGHTLEGLOWERROTATION);
+        this.RIGHTLEGLOWERROTATION.func_78792_a(this.ANKLEROTATION);
+    }
 
     @Override
     public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {

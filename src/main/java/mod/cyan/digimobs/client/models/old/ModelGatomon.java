@@ -32,6 +32,35 @@ public class ModelGatomon<T extends Entity> extends ModelDigimonOld<T>
   
    public ModelRenderer RIGHTHANDROTATION;
 
+   /**
+    * The art of this model is missing, so every part is a blank pivot (no boxes). The parts still
+    * form one tree under BODY, so the poses below run and move them.
+    */
+   public ModelGatomon() {
+      this.field_78090_t = 64;
+      this.field_78089_u = 64;
+      this.BODY = new ModelRenderer(this, 0, 0);
+      this.BODY.func_78793_a(0.0F, 11.0F, 0.0F);
+      this.TAILROTATION1 = new ModelRenderer(this, 0, 0);
+      this.LEFTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+      this.LEFTHANDROTATION = new ModelRenderer(this, 0, 0);
+      this.RIGHTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+      this.RIGHTHANDROTATION = new ModelRenderer(this, 0, 0);
+      this.LEFTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+      this.LEFTFOOTROTATON = new ModelRenderer(this, 0, 0);
+      this.RIGHTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+      this.RIGHTFOOTROTATON = new ModelRenderer(this, 0, 0);
+      this.BODY.func_78792_a(this.TAILROTATION1);
+      this.BODY.func_78792_a(this.LEFTARMUPPERROTATION);
+      this.LEFTARMUPPERROTATION.func_78792_a(this.LEFTHANDROTATION);
+      this.BODY.func_78792_a(this.RIGHTARMUPPERROTATION);
+      this.RIGHTARMUPPERROTATION.func_78792_a(this.RIGHTHANDROTATION);
+      this.BODY.func_78792_a(this.LEFTLEGUPPERROTATION);
+      this.LEFTLEGUPPERROTATION.func_78792_a(this.LEFTFOOTROTATON);
+      this.BODY.func_78792_a(this.RIGHTLEGUPPERROTATION);
+      this.RIGHTLEGUPPERROTATION.func_78792_a(this.RIGHTFOOTROTATON);
+   }
+
    @Override
    public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha){
       ImmutableList.of(this.BODY).forEach((modelRenderer) -> {

@@ -1,15 +1,23 @@
 package mod.cyan.digimobs.client.models.old;
 
+import com.google.common.collect.ImmutableList;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import mod.cyan.digimobs.client.ModelDigimonOld;
+import mod.cyan.digimobs.entities.DigimonEntity;
 
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * Model built as a tree of parts. Upper-case fields are grouping nodes: they are created without a
  * texture offset and get no box here. Mixed-case fields each carry exactly one box. BODY is the
  * only root, since every other node ends up beneath it. Whatever draws or poses BODY therefore
  * carries the whole figure.
+ * Metal Garurumon model: the rendering call, the per-state pose and animation
+ * of the limbs and wings, and the missile offsets.
  */
 public class ModelMetalGarurumon<T extends Entity> extends ModelDigimonOld<T> {
 	/**
@@ -127,6 +135,179 @@ public class ModelMetalGarurumon<T extends Entity> extends ModelDigimonOld<T> {
 	private ModelRenderer RightShoulderLeft2;
 	private ModelRenderer RightShoulderLeft3;
 	private ModelRenderer RightShoulderRight1;
+	// fields
+	private ModelRenderer RIGHTSHOULDERSPIKE;
+	private ModelRenderer RIGHTELBOW;
+	private ModelRenderer RIGHTWRIST;
+	private ModelRenderer RIGHTWRISTMISSILE;
+	private ModelRenderer RIGHTHAND;
+	private ModelRenderer LEFTWING;
+	private ModelRenderer LEFTWING2;
+	private ModelRenderer RIGHTWING;
+	private ModelRenderer RIGHTWING2;
+	private ModelRenderer BODYHATCH;
+	private ModelRenderer BODYMISSILE;
+
+	private ModelRenderer LOWERBODY;
+
+	private ModelRenderer LEFTLEG;
+	private ModelRenderer LeftKneeMissiles;
+
+	private ModelRenderer LEFTKNEE;
+	private ModelRenderer LEFTFOOT;
+	private ModelRenderer LEFTANKLECOVERS;
+	private ModelRenderer LEFTANKLE;
+	private ModelRenderer RIGHTLEG;
+	private ModelRenderer RightKneeMissiles;
+
+	private ModelRenderer RIGHTKNEE;
+	private ModelRenderer RIGHTFOOT;
+	private ModelRenderer RIGHTANKLECOVERS;
+
+	private ModelRenderer RIGHTANKLE;
+	private ModelRenderer TAIL;
+	// The other parts the constructor builds.
+	private ModelRenderer RightShoulderRight2;
+	private ModelRenderer RightShoulderRight3;
+	private ModelRenderer RightSpike1;
+	private ModelRenderer RightSpike2;
+	private ModelRenderer RightSpike3;
+	private ModelRenderer RightSpikeHatch1;
+	private ModelRenderer RightSpikeHatch2;
+	private ModelRenderer RightSpikeHatch3;
+	private ModelRenderer RIGHTMISSILES;
+	private ModelRenderer RightMissileLauncher;
+	private ModelRenderer RightMissileHolder;
+	private ModelRenderer RightMissile1a;
+	private ModelRenderer RightMissile2a;
+	private ModelRenderer RightMissile3a;
+	private ModelRenderer RightMissile1b;
+	private ModelRenderer RightMissile2b;
+	private ModelRenderer RightMissile3b;
+	private ModelRenderer RightMissile1c;
+	private ModelRenderer RightMissile2c;
+	private ModelRenderer RightMissile3c;
+	private ModelRenderer RightArm1;
+	private ModelRenderer RightElbow;
+	private ModelRenderer RightPipe1;
+	private ModelRenderer RightPipe2;
+	private ModelRenderer RightHand5;
+	private ModelRenderer RightCasing1;
+	private ModelRenderer RightCasing2;
+	private ModelRenderer RightCasing3;
+	private ModelRenderer RightHinge;
+	private ModelRenderer RightMinigun;
+	private ModelRenderer RightHand1;
+	private ModelRenderer RightHand2;
+	private ModelRenderer RightHand3;
+	private ModelRenderer RightHand4;
+	private ModelRenderer RightFinger1;
+	private ModelRenderer RightFinger2;
+	private ModelRenderer RightFinger3;
+	private ModelRenderer RightFingerNail1;
+	private ModelRenderer RightFingerNail2;
+	private ModelRenderer RightFingerNail3;
+	private ModelRenderer LeftWing1;
+	private ModelRenderer LeftWing2;
+	private ModelRenderer LeftWing3;
+	private ModelRenderer LeftWing4;
+	private ModelRenderer LeftWing5;
+	private ModelRenderer RightWing1;
+	private ModelRenderer RightWing2;
+	private ModelRenderer RightWing3;
+	private ModelRenderer RightWing4;
+	private ModelRenderer RightWing5;
+	private ModelRenderer BodyHatch1;
+	private ModelRenderer BodyHatch2;
+	private ModelRenderer BodyMissile1;
+	private ModelRenderer BodyMissile2;
+	private ModelRenderer BodyMissile3;
+	private ModelRenderer BodyMissile4;
+	private ModelRenderer BodyMissile5;
+	private ModelRenderer BodyMissile6;
+	private ModelRenderer BodyMissile7;
+	private ModelRenderer BodyMissile8;
+	private ModelRenderer BodyMissile9;
+	private ModelRenderer BodyMissileLauncher;
+	private ModelRenderer Waist1;
+	private ModelRenderer Waist2;
+	private ModelRenderer Waist3;
+	private ModelRenderer Hips1;
+	private ModelRenderer Hips2;
+	private ModelRenderer Hips3;
+	private ModelRenderer Hips4;
+	private ModelRenderer Hips5;
+	private ModelRenderer LeftLight1;
+	private ModelRenderer LeftLight2;
+	private ModelRenderer LeftHip1;
+	private ModelRenderer LeftHip2;
+	private ModelRenderer LeftHip3;
+	private ModelRenderer LeftHip4;
+	private ModelRenderer LeftHip5;
+	private ModelRenderer LeftHip6;
+	private ModelRenderer LeftHip7;
+	private ModelRenderer LeftLeg1;
+	private ModelRenderer LeftLeg2;
+	private ModelRenderer LeftFoot1;
+	private ModelRenderer LeftFoot2;
+	private ModelRenderer LeftFoot3;
+	private ModelRenderer LeftFoot4;
+	private ModelRenderer LeftToe1;
+	private ModelRenderer LeftToe2;
+	private ModelRenderer LeftToe3;
+	private ModelRenderer LeftToeNail1;
+	private ModelRenderer LeftToeNail2;
+	private ModelRenderer LeftToeNail3;
+	private ModelRenderer LeftToeMissile1;
+	private ModelRenderer LeftToeMissile2;
+	private ModelRenderer LeftToeMissile3;
+	private ModelRenderer LeftToeCover1;
+	private ModelRenderer LeftToeCover2;
+	private ModelRenderer LeftToeCover3;
+	private ModelRenderer LeftFootCover1;
+	private ModelRenderer LeftFootCover2;
+	private ModelRenderer LeftAnkleCover;
+	private ModelRenderer LeftRocket1;
+	private ModelRenderer LeftRocket2;
+	private ModelRenderer LeftRocket3;
+	private ModelRenderer RightLight1;
+	private ModelRenderer RightLight2;
+	private ModelRenderer RightHip1;
+	private ModelRenderer RightHip2;
+	private ModelRenderer RightHip3;
+	private ModelRenderer RightHip4;
+	private ModelRenderer RightHip5;
+	private ModelRenderer RightHip6;
+	private ModelRenderer RightHip7;
+	private ModelRenderer RightLeg1;
+	private ModelRenderer RightLeg2;
+	private ModelRenderer RightFoot1;
+	private ModelRenderer RightFoot2;
+	private ModelRenderer RightFoot3;
+	private ModelRenderer RightFoot4;
+	private ModelRenderer RightToe1;
+	private ModelRenderer RightToe2;
+	private ModelRenderer RightToe3;
+	private ModelRenderer RightToeNail1;
+	private ModelRenderer RightToeNail2;
+	private ModelRenderer RightToeNail3;
+	private ModelRenderer RightToeMissile1;
+	private ModelRenderer RightToeMissile2;
+	private ModelRenderer RightToeMissile3;
+	private ModelRenderer RightToeCover1;
+	private ModelRenderer RightToeCover2;
+	private ModelRenderer RightToeCover3;
+	private ModelRenderer RightFootCover1;
+	private ModelRenderer RightFootCover2;
+	private ModelRenderer RightAnkleCover;
+	private ModelRenderer RightRocket1;
+	private ModelRenderer RightRocket2;
+	private ModelRenderer RightRocket3;
+	private ModelRenderer Tail1;
+	private ModelRenderer Tail2;
+	private ModelRenderer Tail3;
+	private ModelRenderer Tail4;
+	private ModelRenderer Tail5;
 
 	/**
 	 * Builds the whole tree once. Every textured part follows the same steps: create it with a
@@ -2227,4 +2408,270 @@ public class ModelMetalGarurumon<T extends Entity> extends ModelDigimonOld<T> {
 		TAIL.func_78792_a(Tail5);
 	}
 
+	@Override
+	public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
+		// Only BODY is passed to the render call, so any other part is drawn only if it is reached
+		// through BODY.
+		ImmutableList.of(this.BODY).forEach((modelRenderer) -> modelRenderer.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha));
+	}
+
+	private void setRotation(ModelRenderer model, float x, float y, float z) {
+		model.field_78795_f = x;
+		model.field_78796_g = y;
+		model.field_78808_h = z;
+
+	}
+
+	/**
+	 * Starts at 1 and keeps its last value between calls; only func_212843_a_ changes it.
+	 */
+	int state = 1;
+
+	@Override
+	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		float swingScale = 0.3f;
+		// Dividing by 57.295776 (180/π) turns degrees into radians, for example 30 degrees becomes
+		// about 0.5236. States 3, 5 and 6 overwrite these head values further down.
+		this.HEAD.field_78795_f = headPitch / 57.295776F;
+		this.HEAD.field_78796_g = netHeadYaw / 57.295776F;
+		this.TAIL.field_78795_f = -MathHelper.func_76134_b(ageInTicks / 16.0F) / 8.0F;
+		// 0.5853982 is 0.7853982 (45 degrees in radians) minus 0.2, the same 0.2 that scales the
+		// oscillation term. The right wing uses the mirrored signs.
+		this.LEFTWING.field_78808_h = -(0.5853982f) + MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.2f;
+		this.RIGHTWING.field_78808_h = 0.5853982f - MathHelper.func_76134_b(ageInTicks * 0.05f) * 0.2f;
+
+		this.BODY.field_78797_d = 1f;
+
+		// Every part that some state branch moves is put back to a neutral value first. Fields
+		// keep their values between calls, so without this the previous state's pose would carry
+		// over into the next one.
+		this.LEFTLEG.field_78795_f = 0f;
+		this.LEFTKNEE.field_78795_f = 0f;
+		this.LEFTFOOT.field_78795_f = 0f;
+		this.LEFTARM.field_78795_f = 0f;
+		this.LEFTELBOW.field_78795_f = 0f;
+		this.LEFTHAND.field_78795_f = 0f;
+		this.RIGHTARM.field_78795_f = 0f;
+		this.RIGHTELBOW.field_78795_f = 0f;
+		this.RIGHTHAND.field_78795_f = 0f;
+		this.RIGHTLEG.field_78795_f = 0f;
+		this.RIGHTKNEE.field_78795_f = 0f;
+		this.RIGHTFOOT.field_78795_f = 0f;
+		this.BODY.field_78795_f = 0f;
+		this.LOWERBODY.field_78795_f = 0f;
+		this.NECK.field_78795_f = 0f;
+
+		LEFTWING2.field_78796_g = 0f;
+		RIGHTWING2.field_78796_g = 0f;
+		LEFTWING2.field_78808_h = 0f;
+		RIGHTWING2.field_78808_h = 0f;
+		LEFTWING.field_78796_g = 0f;
+		RIGHTWING.field_78796_g = 0f;
+		BODYHATCH.field_78795_f = 0f;
+		BODYMISSILE.field_78795_f = 0f;
+		LEFTANKLE.field_78795_f = 0f;
+		LEFTANKLECOVERS.field_78795_f = 0f;
+		LEFTSHOULDERSPIKE.field_78795_f = 0f;
+		LEFTWRIST.field_78795_f = 0f;
+		LEFTWRISTMISSILE.field_78795_f = 0f;
+
+		RIGHTANKLE.field_78795_f = 0f;
+		RIGHTANKLECOVERS.field_78795_f = 0f;
+		RIGHTSHOULDERSPIKE.field_78795_f = 0f;
+		RIGHTWRIST.field_78795_f = 0f;
+		RIGHTWRISTMISSILE.field_78795_f = 0f;
+
+		// Clears any spread left by state 6, which is the only state that calls
+		// missileOffset(true).
+		missileOffset(false);
+
+		this.JAW.field_78795_f = 0f;
+
+		if (state == 0) {
+			// Lowers BODY from the value of 1 set above for every other state.
+			this.BODY.field_78797_d = 4f;
+			this.BODY.field_78795_f = -0.4F;
+			this.LOWERBODY.field_78795_f = -0.4F;
+			this.TAIL.field_78795_f = 0.7F;
+			this.NECK.field_78795_f = 0.5F;
+			this.LEFTARM.field_78795_f = 0.1F;
+			this.LEFTELBOW.field_78795_f = -0.4F;
+			this.LEFTHAND.field_78795_f = 0.4F;
+			this.RIGHTARM.field_78795_f = 0.1F;
+			this.RIGHTELBOW.field_78795_f = -0.4F;
+			this.RIGHTHAND.field_78795_f = 0.4F;
+			this.LEFTLEG.field_78795_f = -1.1F;
+			this.LEFTKNEE.field_78795_f = 1.2F;
+			this.LEFTFOOT.field_78795_f = 0.5F;
+			this.RIGHTLEG.field_78795_f = -1.1F;
+			this.RIGHTKNEE.field_78795_f = 1.2F;
+			this.RIGHTFOOT.field_78795_f = 0.5F;
+
+			// 3.1415927 is π (a half turn) and 1.5707964 is π/2 (a quarter turn).
+			this.LEFTWING2.field_78796_g = -3.1415927F;
+			this.RIGHTWING2.field_78796_g = 3.1415927F;
+			this.LEFTWING.field_78808_h = -1.5707964F;
+			this.RIGHTWING.field_78808_h = 1.5707964F;
+			this.LEFTWING.field_78796_g = -1.5707964F;
+			this.RIGHTWING.field_78796_g = 1.5707964F;
+			this.JAW.field_78795_f = 0.1F + MathHelper.func_76134_b(ageInTicks * 0.13F) * 0.1F;
+
+		} else if (state == 1) {
+			// swingScale applies only in states 1 and 2. With limbSwingAmount 1, the leg, foot and
+			// arm terms peak at 1.4 × 0.3 = 0.42 radians, and the knee and elbow terms at 0.21.
+			// Each arm takes the opposite sign to the leg on the same side.
+			this.LEFTLEG.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount * swingScale;
+			this.LEFTKNEE.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * 0.7F * limbSwingAmount * swingScale;
+			this.LEFTFOOT.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount * swingScale;
+			this.LEFTARM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount * swingScale;
+			this.LEFTELBOW.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 0.7F * limbSwingAmount * swingScale;
+			this.RIGHTARM.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount * swingScale;
+			this.RIGHTELBOW.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * 0.7F * limbSwingAmount * swingScale;
+			this.RIGHTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount * swingScale;
+			this.RIGHTKNEE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 0.7F * limbSwingAmount * swingScale;
+			this.RIGHTFOOT.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount * swingScale;
+
+		} else if (state == 2) {
+			this.LEFTLEG.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount * swingScale;
+			this.LEFTKNEE.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * 0.7F * limbSwingAmount * swingScale;
+			this.LEFTFOOT.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount * swingScale;
+			// Unlike state 1, both arms share the legs' sign, so the limbs move together and not
+			// in opposition.
+			this.LEFTARM.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount * swingScale;
+			this.LEFTELBOW.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * 0.7F * limbSwingAmount * swingScale;
+			this.RIGHTARM.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount * swingScale;
+			this.RIGHTELBOW.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * 0.7F * limbSwingAmount * swingScale;
+			this.RIGHTLEG.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount * swingScale;
+			this.RIGHTKNEE.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * 0.7F * limbSwingAmount * swingScale;
+			this.RIGHTFOOT.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount * swingScale;
+		}
+
+		// Swimming
+		else if (state == 3) {
+			this.BODY.field_78795_f = -0.5235988F;// -30°
+			this.HEAD.field_78795_f = 0.5235988F;// 30°
+			// Not multiplied by swingScale, so with limbSwingAmount 1 the swing can reach the full
+			// 1.4 radians.
+			this.LEFTARM.field_78795_f = -0.5235988F + MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount;
+			this.RIGHTARM.field_78795_f = -0.5235988F - MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount;
+			this.LEFTHAND.field_78795_f = 0.7853982F; // 45°
+			this.RIGHTHAND.field_78795_f = 0.7853982F; // 45°
+			this.LEFTLEG.field_78795_f = 1.0471976F + MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount; // 60°
+			this.RIGHTLEG.field_78795_f = 1.0471976F - MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount; // 60°
+
+			// Flying/Falling
+		} else if (state == 4) {
+			this.LEFTARM.field_78808_h = -0.1F;
+			this.RIGHTARM.field_78808_h = 0.1F;
+			this.LEFTLEG.field_78808_h = -0.1F;
+			this.RIGHTLEG.field_78808_h = 0.1F;
+		}else  if (state == 5) {
+			this.NECK.field_78795_f = -0.3F;
+			this.JAW.field_78795_f = 0.6F;
+			this.LEFTARM.field_78795_f = -0.9F;
+			this.LEFTELBOW.field_78795_f = -0.3F;
+			this.LEFTHAND.field_78795_f = 0.9F;
+			this.RIGHTARM.field_78795_f = -1.1F;
+			this.RIGHTELBOW.field_78795_f = -0.1F;
+			this.RIGHTHAND.field_78795_f = 0.7F;
+			this.LEFTLEG.field_78795_f = 1.2F;
+			this.LEFTKNEE.field_78795_f = 0.1F;
+			this.LEFTFOOT.field_78795_f = 0.6F;
+			this.RIGHTLEG.field_78795_f = 1.1F;
+			this.RIGHTKNEE.field_78795_f = 0.2F;
+			this.RIGHTFOOT.field_78795_f = 0.6F;
+			this.LEFTWING.field_78808_h = -0.2F;
+			this.LEFTWING2.field_78808_h = -0.1F;
+			this.LEFTWING2.field_78796_g = -0.1F;
+			this.RIGHTWING.field_78808_h = 0.2F;
+			this.RIGHTWING2.field_78808_h = 0.1F;
+			this.RIGHTWING2.field_78796_g = 0.1F;
+			
+			this.HEAD.field_78796_g = 0;
+			this.HEAD.field_78795_f = 0;
+
+		}
+
+		else if (state == 6) {
+			this.NECK.field_78795_f = 1.1F;
+			this.HEAD.field_78795_f = 0f;
+			this.HEAD.field_78796_g = 0f;
+
+			this.BODYHATCH.field_78795_f = -0.8F;
+			this.BODYMISSILE.field_78795_f = 0.5F;
+
+			this.LEFTANKLE.field_78795_f = -0.7F;
+			this.LEFTANKLECOVERS.field_78795_f = -1.3F;
+			this.LEFTSHOULDERSPIKE.field_78795_f = 2.2F;
+			this.LEFTWRIST.field_78795_f = -1.6F;
+			this.LEFTWRISTMISSILE.field_78795_f = 1.3F;
+
+			this.RIGHTANKLE.field_78795_f = -0.7F;
+			this.RIGHTANKLECOVERS.field_78795_f = -1.3F;
+			this.RIGHTSHOULDERSPIKE.field_78795_f = 2.2F;
+			this.RIGHTWRIST.field_78795_f = -1.6F;
+			this.RIGHTWRISTMISSILE.field_78795_f = 1.3F;
+
+			missileOffset(true);
+
+			this.LEFTWING.field_78808_h = -0.7853982f;
+			this.RIGHTWING.field_78808_h = 0.7853982f;
+			this.LEFTWING2.field_78796_g = -1.5707964f;
+			this.RIGHTWING2.field_78796_g = 1.5707964f;
+
+			this.TAIL.field_78795_f = 0f;
+		}
+
+	}
+
+	@Override
+	public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
+		// The entity must be a DigimonEntity; any other type makes this cast throw
+		// ClassCastException.
+		DigimonEntity digimon = (DigimonEntity) entity;
+		// The checks run in priority order: func_70906_o wins over both attack types, and attack
+		// types 1 and 2 win over every movement state.
+		if (digimon.func_70906_o()) {
+			state = 0;
+		} else if (digimon.getAttackType() == 1) {
+			state = 5;
+		} else if (digimon.getAttackType() == 2) {
+			state = 6;
+		} else
+			// Walking
+			if (digimon.field_70122_E) {
+			state = 1;
+		} else if (digimon.func_70051_ag()) {
+			// Run animation
+			state = 2;
+		}
+		// Flying
+		else if (!digimon.field_70122_E) {
+			// Here field_70122_E is always false, because the earlier branch took every true case.
+			// So state 2 is reached only off the ground with func_70051_ag true, and this branch
+			// covers everything left.
+			state = 4;
+			if (digimon.func_70090_H()) {
+				state = 3;
+			}
+		}
+	}
+
+	/**
+	 * Left parts move by +offset and right parts by -offset, keeping them mirrored. true gives
+	 * shoulders ±3.5 and knees ±2.5; false gives ±1.5 and ±0.5. A null argument throws
+	 * NullPointerException when it is unboxed.
+	 */
+	public void missileOffset(Boolean check) {
+		float offset;
+		if (check) {
+			offset = 2f;
+		} else {
+			offset = 0f;
+		}
+		LeftShoulderMissiles.field_78800_c = 1.5f + offset;
+		RightShoulderMissiles.field_78800_c = -1.5f - offset;
+		LeftKneeMissiles.field_78800_c = 0.5f + offset;
+		RightKneeMissiles.field_78800_c = -0.5f - offset;
+	}
 }

@@ -1,6 +1,11 @@
 package mod.cyan.digimobs.client.models.old;
 
+import com.google.common.collect.ImmutableList;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import mod.cyan.digimobs.client.ModelDigimonOld;
+import mod.cyan.digimobs.entities.DigimonEntity;
 
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -143,6 +148,409 @@ public class ModelOphanimon<T extends Entity> extends ModelDigimonOld<T> {
 	public ModelRenderer LegMail3_4;
 	public ModelRenderer LegMail5_4;
 	public ModelRenderer LegMail4_4;
+	public ModelRenderer BODY;
+	public ModelRenderer ANKLEROTATION;
+	public ModelRenderer ANKLEROTATION_1;
+	public ModelRenderer RIGHTARMUPPERROTATION;
+	public ModelRenderer LEFTWING1ROTATION;
+	public ModelRenderer LEFTWING2ROTATION;
+	public ModelRenderer LEFTWING3ROTATION;
+	public ModelRenderer LEFTWING4ROTATION;
+	public ModelRenderer RIGHTWING1ROTATION;
+	public ModelRenderer RIGHTWING2ROTATION;
+	public ModelRenderer RIGHTWING3ROTATION;
+	public ModelRenderer RIGHTWING4ROTATION;
+	public ModelRenderer LEFTARMUPPERROTATION;
+	public ModelRenderer RIGHTARMLOWERROTATION;
+	public ModelRenderer RIGHTHANDROTATION;
+	public ModelRenderer SPEARROTATION;
+	public ModelRenderer LEFTARMLOWERROTATION;
+	public ModelRenderer LEFTHANDROTATION;
+	public ModelRenderer ShieldBase;
+	public ModelRenderer HEADROTATION;
+	// The other parts the constructor builds.
+	public ModelRenderer Shoulder4_2;
+	public ModelRenderer Wing3_4;
+	public ModelRenderer CheekSpike2;
+	public ModelRenderer Shield3_1;
+	public ModelRenderer Hand10;
+	public ModelRenderer LegMail1_7;
+	public ModelRenderer Shield15_2;
+	public ModelRenderer CircleWing3_3;
+	public ModelRenderer Shield31;
+	public ModelRenderer Skirt2;
+	public ModelRenderer Waist2_1;
+	public ModelRenderer Helmet4_1;
+	public ModelRenderer Wing3_1;
+	public ModelRenderer Circle8_2;
+	public ModelRenderer Wing4_16;
+	public ModelRenderer Cross4_1;
+	public ModelRenderer Helmet52;
+	public ModelRenderer Helmet11_1;
+	public ModelRenderer Breast1_1;
+	public ModelRenderer Elbow4;
+	public ModelRenderer Circle1_4;
+	public ModelRenderer Helmet41;
+	public ModelRenderer Elbow3;
+	public ModelRenderer SpearButt1;
+	public ModelRenderer DragonHead4;
+	public ModelRenderer Wing4_10;
+	public ModelRenderer Thumb1_1;
+	public ModelRenderer Elbow2;
+	public ModelRenderer Wing2_6;
+	public ModelRenderer Wing4_21;
+	public ModelRenderer Head4;
+	public ModelRenderer Head11;
+	public ModelRenderer ShoulderSpike5_1;
+	public ModelRenderer LegMail8_8;
+	public ModelRenderer Shield33_3;
+	public ModelRenderer LegMail6_8;
+	public ModelRenderer Head5;
+	public ModelRenderer GloveWing6_1;
+	public ModelRenderer CircleWing3_7;
+	public ModelRenderer UpperArm3;
+	public ModelRenderer LegMail1_10;
+	public ModelRenderer Finger4_1;
+	public ModelRenderer Hand13;
+	public ModelRenderer Shield24_3;
+	public ModelRenderer Shield17;
+	public ModelRenderer LowerArm6;
+	public ModelRenderer Circle6_4;
+	public ModelRenderer UpperBody10;
+	public ModelRenderer Hair1_2;
+	public ModelRenderer Wing3_18;
+	public ModelRenderer Hand11_1;
+	public ModelRenderer ShoulderBar_8;
+	public ModelRenderer Hand5_1;
+	public ModelRenderer Shield24;
+	public ModelRenderer LegMail3_9;
+	public ModelRenderer Circle2_2;
+	public ModelRenderer Wing4_3;
+	public ModelRenderer Wing4_22;
+	public ModelRenderer Shield12_1;
+	public ModelRenderer Hand13_1;
+	public ModelRenderer Circle4_2;
+	public ModelRenderer Shield23;
+	public ModelRenderer LegMail2_5;
+	public ModelRenderer LegMail4_9;
+	public ModelRenderer Shield31_2;
+	public ModelRenderer HandleWingFlat;
+	public ModelRenderer Waist3_1;
+	public ModelRenderer GloveWing5_3;
+	public ModelRenderer BullHead4;
+	public ModelRenderer LegMail4_6;
+	public ModelRenderer Head7;
+	public ModelRenderer Hand10_1;
+	public ModelRenderer Shield16;
+	public ModelRenderer HawkHead4;
+	public ModelRenderer Circle4_4;
+	public ModelRenderer SpearButt1_2;
+	public ModelRenderer Shoulder6_1;
+	public ModelRenderer SpearButt6;
+	public ModelRenderer Skirt21_3;
+	public ModelRenderer Hand12;
+	public ModelRenderer Shield11_1;
+	public ModelRenderer CircleWing4_3;
+	public ModelRenderer Hair6_4;
+	public ModelRenderer Skirt21_2;
+	public ModelRenderer LowerArm5_1;
+	public ModelRenderer UpperBody15;
+	public ModelRenderer Hand14;
+	public ModelRenderer SpearPointBaseMain_1;
+	public ModelRenderer GloveStone_1;
+	public ModelRenderer Wing4_4;
+	public ModelRenderer Circle5_4;
+	public ModelRenderer Finger2_2;
+	public ModelRenderer Finger3_1;
+	public ModelRenderer Shoulder1;
+	public ModelRenderer SpearButt1_1;
+	public ModelRenderer LegMail9_8;
+	public ModelRenderer GloveWing2_3;
+	public ModelRenderer LowerArm4;
+	public ModelRenderer Nose;
+	public ModelRenderer Shield34_2;
+	public ModelRenderer Helmet13;
+	public ModelRenderer Skirt22_3;
+	public ModelRenderer Wing1_5;
+	public ModelRenderer Glove1_1;
+	public ModelRenderer Hand7;
+	public ModelRenderer Crest2;
+	public ModelRenderer Wing3_22;
+	public ModelRenderer LegMail4_10;
+	public ModelRenderer Hand7_1;
+	public ModelRenderer Shield23_3;
+	public ModelRenderer Skirt31_1;
+	public ModelRenderer Wing3_13;
+	public ModelRenderer Shoulder5_2;
+	public ModelRenderer LowerArm7_1;
+	public ModelRenderer Thumb4_1;
+	public ModelRenderer Helmet33_1;
+	public ModelRenderer Helmet12_1;
+	public ModelRenderer Hair5_5;
+	public ModelRenderer Wing3_8;
+	public ModelRenderer Glove6_1;
+	public ModelRenderer GloveWing3;
+	public ModelRenderer Shield24_1;
+	public ModelRenderer Circle5_2;
+	public ModelRenderer LegMail51;
+	public ModelRenderer Circle5_1;
+	public ModelRenderer ShieldFeathers_1;
+	public ModelRenderer Hair3_3;
+	public ModelRenderer LEFTSHOULDERROTATION;
+	public ModelRenderer Shoulder5_1;
+	public ModelRenderer GloveWing1_2;
+	public ModelRenderer LegMail3_8;
+	public ModelRenderer ShoulderSpike8_1;
+	public ModelRenderer NeckBottom1;
+	public ModelRenderer Glove9;
+	public ModelRenderer GloveWing3_2;
+	public ModelRenderer Circle1_1;
+	public ModelRenderer Wing2;
+	public ModelRenderer LegMail7_5;
+	public ModelRenderer LegMail8_4;
+	public ModelRenderer Glove7;
+	public ModelRenderer Finger2_4;
+	public ModelRenderer Glove8;
+	public ModelRenderer Hair1_5;
+	public ModelRenderer CheekSpike1_1;
+	public ModelRenderer Shield21;
+	public ModelRenderer LegMail3_5;
+	public ModelRenderer Hand3;
+	public ModelRenderer ShoulderBar_3;
+	public ModelRenderer Shield21_1;
+	public ModelRenderer SpearButt3_2;
+	public ModelRenderer Shield25;
+	public ModelRenderer UpperBody16;
+	public ModelRenderer Wing4_9;
+	public ModelRenderer Wing3_19;
+	public ModelRenderer Wing1_4;
+	public ModelRenderer GloveStone_3;
+	public ModelRenderer Shield14_1;
+	public ModelRenderer CollarBase;
+	public ModelRenderer Circle7_1;
+	public ModelRenderer Finger4_7;
+	public ModelRenderer Hair1_1;
+	public ModelRenderer Hand2;
+	public ModelRenderer Spear1;
+	public ModelRenderer Glove8_1;
+	public ModelRenderer NeckBottom2;
+	public ModelRenderer Glove9_1;
+	public ModelRenderer Skirt22_5;
+	public ModelRenderer Helmet32_1;
+	public ModelRenderer Thumb4;
+	public ModelRenderer ShoulderSpikeBase_1;
+	public ModelRenderer CircleWing5_1;
+	public ModelRenderer LegMail4_7;
+	public ModelRenderer Shield35;
+	public ModelRenderer Wing4;
+	public ModelRenderer Crest1;
+	public ModelRenderer HawkHead3;
+	public ModelRenderer LegMail7_4;
+	public ModelRenderer CircleWing2_1;
+	public ModelRenderer DragonHead3;
+	public ModelRenderer BullHead5;
+	public ModelRenderer Cross6_1;
+	public ModelRenderer LegMail4_5;
+	public ModelRenderer Collar2;
+	public ModelRenderer LegMail7_6;
+	public ModelRenderer Hair3_2;
+	public ModelRenderer Collar1;
+	public ModelRenderer BackPiece_1;
+	public ModelRenderer Shield22;
+	public ModelRenderer Hair6_1;
+	public ModelRenderer UpperArm6_1;
+	public ModelRenderer Skirt32_1;
+	public ModelRenderer Wrist1_1;
+	public ModelRenderer Wing4_25;
+	public ModelRenderer Hair2_4;
+	public ModelRenderer Breast2_1;
+	public ModelRenderer DragonHead7;
+	public ModelRenderer Glove2_1;
+	public ModelRenderer Shield3;
+	public ModelRenderer Shoulder6_3;
+	public ModelRenderer Shield24_2;
+	public ModelRenderer LegMail2_10;
+	public ModelRenderer Breast4;
+	public ModelRenderer Hair1_3;
+	public ModelRenderer Hair6_2;
+	public ModelRenderer Breast1;
+	public ModelRenderer ChestBand3;
+	public ModelRenderer UpperArm4_1;
+	public ModelRenderer ShoulderBar_11;
+	public ModelRenderer Thumb3_1;
+	public ModelRenderer Glove5;
+	public ModelRenderer LegMail5_7;
+	public ModelRenderer LegMail1_6;
+	public ModelRenderer UpperArm2_1;
+	public ModelRenderer Hand6_1;
+	public ModelRenderer LegMail91;
+	public ModelRenderer Skirt23_1;
+	public ModelRenderer LegMail7_7;
+	public ModelRenderer Hair4_3;
+	public ModelRenderer Glove10;
+	public ModelRenderer Finger4_4;
+	public ModelRenderer Shield12;
+	public ModelRenderer ShoulderBar_2;
+	public ModelRenderer SpearPointBaseMain_3;
+	public ModelRenderer Skirt32;
+	public ModelRenderer CircleWing3;
+	public ModelRenderer Circle4_3;
+	public ModelRenderer Finger2_7;
+	public ModelRenderer Wing4_1;
+	public ModelRenderer Shield11;
+	public ModelRenderer Glove6;
+	public ModelRenderer SpearButt5_1;
+	public ModelRenderer RIGHTSHOULDERROTATION;
+	public ModelRenderer Shoulder6;
+	public ModelRenderer GloveWing5_2;
+	public ModelRenderer Helmet24_1;
+	public ModelRenderer Finger1_7;
+	public ModelRenderer CircleWing1_1;
+	public ModelRenderer Skirt1_3;
+	public ModelRenderer Shield36_1;
+	public ModelRenderer Glove3;
+	public ModelRenderer Helmet31;
+	public ModelRenderer Shield33_1;
+	public ModelRenderer Neck1;
+	public ModelRenderer RightArmUpperBase;
+	public ModelRenderer Shield35_3;
+	public ModelRenderer Hand4_1;
+	public ModelRenderer Circle2_3;
+	public ModelRenderer Wing4_20;
+	public ModelRenderer Shield15_3;
+	public ModelRenderer ShoulderSpike3;
+	public ModelRenderer Hair2_6;
+	public ModelRenderer UpperBody2;
+	public ModelRenderer Circle6;
+	public ModelRenderer Circle8;
+	public ModelRenderer Shield15;
+	public ModelRenderer SpearButt5;
+	public ModelRenderer LegMail9_10;
+	public ModelRenderer BullHead6;
+	public ModelRenderer Wing4_12;
+	public ModelRenderer Shoulder4_3;
+	public ModelRenderer Helmet22;
+	public ModelRenderer SpearButtBase_2;
+	public ModelRenderer Shield33_2;
+	public ModelRenderer Shoulder2_1;
+	public ModelRenderer Shield34_1;
+	public ModelRenderer Helmet3;
+	public ModelRenderer LowerArm3_1;
+	public ModelRenderer Hand4;
+	public ModelRenderer UpperArm4;
+	public ModelRenderer SpearPoint_10;
+	public ModelRenderer GloveWing3_1;
+	public ModelRenderer BullHead2;
+	public ModelRenderer SpearPointBaseMain;
+	public ModelRenderer ShoulderBar_5;
+	public ModelRenderer CircleWing2_5;
+	public ModelRenderer HawkHead2;
+	public ModelRenderer Skirt21_1;
+	public ModelRenderer Hand1_1;
+	public ModelRenderer Wing3_5;
+	public ModelRenderer Hand8;
+	public ModelRenderer Wing1_3;
+	public ModelRenderer SpearButtBase;
+	public ModelRenderer GloveWing2_2;
+	public ModelRenderer Skirt1;
+	public ModelRenderer Hair2_5;
+	public ModelRenderer Skirt22_1;
+	public ModelRenderer Hair4;
+	public ModelRenderer LegMail6_5;
+	public ModelRenderer Shield28_1;
+	public ModelRenderer Hair1_4;
+	public ModelRenderer BullHead7;
+	public ModelRenderer Spike2;
+	public ModelRenderer GloveWing1_3;
+	public ModelRenderer Helmet52_1;
+	public ModelRenderer SpearPoint_5;
+	public ModelRenderer Wing3_9;
+	public ModelRenderer Neck4;
+	public ModelRenderer SpearPoint_12;
+	public ModelRenderer Helmet23_1;
+	public ModelRenderer Head1;
+	public ModelRenderer Shield26;
+	public ModelRenderer HandlePointBase;
+	public ModelRenderer Glove12_1;
+	public ModelRenderer Finger3_2;
+	public ModelRenderer Hair6;
+	public ModelRenderer Wing3_21;
+	public ModelRenderer Helmet45;
+	public ModelRenderer Wing4_2;
+	public ModelRenderer Collar4;
+	public ModelRenderer Spike_4;
+	public ModelRenderer Skirt22_2;
+	public ModelRenderer Hair5_3;
+	public ModelRenderer Wing3_2;
+	public ModelRenderer DragonHead2;
+	public ModelRenderer UpperArm3_1;
+	public ModelRenderer GloveWing4_3;
+	public ModelRenderer SpearPoint_7;
+	public ModelRenderer Wrist1;
+	public ModelRenderer Helmet15;
+	public ModelRenderer Circle8_1;
+	public ModelRenderer Hand14_1;
+	public ModelRenderer Wing2_1;
+	public ModelRenderer ShoulderSpike5;
+	public ModelRenderer Shoulder4;
+	public ModelRenderer Hair4_4;
+	public ModelRenderer Helmet24;
+	public ModelRenderer LegMail5_9;
+	public ModelRenderer Head8;
+	public ModelRenderer Wing1;
+	public ModelRenderer Wing4_5;
+	public ModelRenderer Shield21_3;
+	public ModelRenderer Skirt11;
+	public ModelRenderer Hair2_2;
+	public ModelRenderer Neck5;
+	public ModelRenderer UpperBody12;
+	public ModelRenderer Hair4_1;
+	public ModelRenderer Shield28;
+	public ModelRenderer Hair1_7;
+	public ModelRenderer HandInsideBase_1;
+	public ModelRenderer Helmet25;
+	public ModelRenderer UpperBody14;
+	public ModelRenderer Helmet5_1;
+	public ModelRenderer Wing2_7;
+	public ModelRenderer Glove4_1;
+	public ModelRenderer Circle1;
+	public ModelRenderer Shield21_2;
+	public ModelRenderer Helmet33;
+	public ModelRenderer Finger4_5;
+	public ModelRenderer Wing2_4;
+	public ModelRenderer LegMail7_9;
+	public ModelRenderer Wrist2_1;
+	public ModelRenderer Wing1_7;
+	public ModelRenderer LowerArm7;
+	public ModelRenderer SpearButt6_1;
+	public ModelRenderer Shield32_2;
+	public ModelRenderer Finger3_7;
+	public ModelRenderer Helmet54_1;
+	public ModelRenderer SpearButt5_2;
+	public ModelRenderer ShoulderSpike3_1;
+	public ModelRenderer SpearPoint_1;
+	public ModelRenderer Wing2_3;
+	public ModelRenderer Skirt11_1;
+	public ModelRenderer ShoulderSpike1_1;
+	public ModelRenderer Wing3_11;
+	public ModelRenderer ShoulderBar;
+	public ModelRenderer Shoulder2_3;
+	public ModelRenderer Helmet4;
+	public ModelRenderer Helmet42_1;
+	public ModelRenderer Shield15_1;
+	public ModelRenderer Helmet2;
+	public ModelRenderer Skirt3_1;
+	public ModelRenderer SpearButt3_1;
+	public ModelRenderer Wing3_23;
+	public ModelRenderer Waist4_1;
+	public ModelRenderer ShoulderBar_7;
+	public ModelRenderer NoseBase2;
+	public ModelRenderer SpearButt4_1;
+	public ModelRenderer LegMail9_9;
+	public ModelRenderer Hair2_1;
+	public ModelRenderer Helmet31_1;
+	public ModelRenderer UpperBody5;
+	public ModelRenderer CrestBase;
 
 	/**
 	 * Each block below builds one part and touches no other part, so the blocks can be reordered
@@ -2326,6 +2734,167 @@ public class ModelOphanimon<T extends Entity> extends ModelDigimonOld<T> {
 		this.Leg7.func_78793_a(-1.5F, 5F, 0F);
 		this.Leg7.func_228301_a_(0F, 0F, 0F, 2, 8, 2, 0F);
 		this.setRotateAngle(Leg7, 0.017453292F, 0F, -0.05235988F);
+		// The root and the pose pivots that no block above builds stand blank (no boxes), so
+		// func_225598_a_ and the poses have parts to work on.
+		this.BODY = new ModelRenderer(this, 0, 0);
+		this.BODY.func_78793_a(0F, -8F, 0F);
+		this.HEADROTATION = new ModelRenderer(this, 0, 0);
+		this.LEFTWING2ROTATION = new ModelRenderer(this, 0, 0);
+		this.LEFTWING4ROTATION = new ModelRenderer(this, 0, 0);
+		this.LEFTHANDROTATION = new ModelRenderer(this, 0, 0);
+		this.ANKLEROTATION = new ModelRenderer(this, 0, 0);
+		this.ANKLEROTATION_1 = new ModelRenderer(this, 0, 0);
+		this.BODY.func_78792_a(this.HEADROTATION);
+		this.BODY.func_78792_a(this.LEFTWING2ROTATION);
+		this.BODY.func_78792_a(this.LEFTWING4ROTATION);
+		this.BODY.func_78792_a(this.LEFTHANDROTATION);
+		this.BODY.func_78792_a(this.ANKLEROTATION);
+		this.BODY.func_78792_a(this.ANKLEROTATION_1);
 	}
 
+	// Renders the model part(s) with the supplied vertex buffer, light, overlay and colour values.
+	@Override
+	public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
+		ImmutableList.of(BODY).forEach(modelRenderer -> modelRenderer.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha));
+	}
+	// Set the rotation angles of a model part in radians.
+	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+	}
+	// Current animation state, chosen in func_212843_a_ from the entity's status.
+	int state = 1;
+	/**
+	 * Every part is reset to the default pose before the state branch runs, because parts keep
+	 * their last values between calls. Without this, a pose from an earlier state would linger.
+	 * States 3, 6 and 7 rely on this, as their branches change nothing.
+	 */
+	@Override
+	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// Visibility is restored on every call because most state branches hide the spear and
+		// shield.
+		this.SPEARROTATION.field_78806_j = true;
+		this.ShieldBase.field_78806_j = true;
+		this.HEADROTATION.field_78795_f = 0.0F;
+		// This is the default body height. States 1, 2, 4 and 5 lift it to -11, three units away.
+		this.BODY.field_78797_d = -8.0F;
+		this.BODY.field_78795_f = 0.0F;
+		this.LEFTWING1ROTATION.field_78795_f = 0.9F;
+		this.LEFTWING2ROTATION.field_78795_f = 0.5F;
+		this.LEFTWING3ROTATION.field_78795_f = 0.0F;
+		this.LEFTWING4ROTATION.field_78795_f = -0.4F;
+		this.RIGHTWING1ROTATION.field_78795_f = 0.9F;
+		this.RIGHTWING2ROTATION.field_78795_f = 0.5F;
+		this.RIGHTWING3ROTATION.field_78795_f = 0.0F;
+		this.RIGHTWING4ROTATION.field_78795_f = -0.4F;
+		this.RIGHTARMUPPERROTATION.field_78796_g = 0.0F;
+		this.RIGHTARMLOWERROTATION.field_78796_g = -0.2F;
+		this.RIGHTARMLOWERROTATION.field_78808_h = 0.0F;
+		this.RIGHTHANDROTATION.field_78795_f = 0.0F;
+		this.LEFTARMUPPERROTATION.field_78796_g = 0.0F;
+		this.LEFTARMLOWERROTATION.field_78795_f = 0.0F;
+		this.LEFTARMLOWERROTATION.field_78796_g = 0.2F;
+		this.LEFTARMLOWERROTATION.field_78808_h = 0.0F;
+		this.LEFTHANDROTATION.field_78795_f = 0.0F;
+		this.RIGHTHANDROTATION.field_78795_f = 0.0F;
+		this.ANKLEROTATION.field_78795_f = 0.0F;
+		this.ANKLEROTATION_1.field_78795_f = 0.0F;		
+		if(state == 0) {
+			// Only the spear is hidden in this state, and the shield stays visible.
+			SPEARROTATION.field_78806_j = false;
+			this.LEFTWING1ROTATION.field_78795_f = -0.3F;
+			this.LEFTWING2ROTATION.field_78795_f = -0.3F;
+			this.LEFTWING3ROTATION.field_78795_f = -0.3F;
+			this.LEFTWING4ROTATION.field_78795_f = -0.3F;
+			this.RIGHTWING1ROTATION.field_78795_f = -0.3F;
+			this.RIGHTWING2ROTATION.field_78795_f = -0.3F;
+			this.RIGHTWING3ROTATION.field_78795_f = -0.3F;
+			this.RIGHTWING4ROTATION.field_78795_f = -0.3F;
+			this.RIGHTARMUPPERROTATION.field_78796_g = -0.9F;
+			// 1.5 radians is about 86 degrees, close to a right angle.
+			this.RIGHTARMLOWERROTATION.field_78808_h = 1.5F;
+			this.RIGHTHANDROTATION.field_78795_f = -0.5F;
+		}
+		else if(state == 1) {
+			this.SPEARROTATION.field_78806_j = false;
+			this.ShieldBase.field_78806_j = false;
+			this.HEADROTATION.field_78795_f = -0.2F;
+			this.BODY.field_78797_d = -11.0F;
+			this.BODY.field_78795_f = 0.3F;
+			this.LEFTARMUPPERROTATION.field_78796_g = -0.2F;
+			this.RIGHTARMUPPERROTATION.field_78796_g = 0.2F;
+			// 1.2 radians is roughly 69 degrees of ankle bend.
+			this.ANKLEROTATION.field_78795_f = 1.2F;
+			this.ANKLEROTATION_1.field_78795_f = 1.2F;
+		}
+		else if(state == 2) {
+			this.SPEARROTATION.field_78806_j = false;
+			this.ShieldBase.field_78806_j = false;
+			this.HEADROTATION.field_78795_f = -0.2F;
+			this.BODY.field_78797_d = -11.0F;
+			this.BODY.field_78795_f = 0.3F;
+			this.LEFTARMUPPERROTATION.field_78796_g = -0.2F;
+			this.RIGHTARMUPPERROTATION.field_78796_g = 0.2F;
+			this.ANKLEROTATION.field_78795_f = 1.2F;
+			this.ANKLEROTATION_1.field_78795_f = 1.2F;
+		}
+		else if(state == 3) {
+		}
+		else if(state == 4) {
+			this.SPEARROTATION.field_78806_j = false;
+			this.ShieldBase.field_78806_j = false;
+			this.HEADROTATION.field_78795_f = -0.2F;
+			this.BODY.field_78797_d = -11.0F;
+			this.BODY.field_78795_f = 0.3F;
+			this.LEFTARMUPPERROTATION.field_78796_g = -0.2F;
+			this.RIGHTARMUPPERROTATION.field_78796_g = 0.2F;
+			this.ANKLEROTATION.field_78795_f = 1.2F;
+			this.ANKLEROTATION_1.field_78795_f = 1.2F;
+		}
+		else if(state == 5) {
+			this.SPEARROTATION.field_78806_j = false;
+			this.ShieldBase.field_78806_j = false;
+			this.HEADROTATION.field_78795_f = -0.2F;
+			this.BODY.field_78797_d = -11.0F;
+			this.BODY.field_78795_f = 0.3F;
+			this.LEFTARMUPPERROTATION.field_78796_g = 0.7F;
+			this.LEFTARMLOWERROTATION.field_78795_f = 0.5F;
+			this.LEFTARMLOWERROTATION.field_78808_h = 1.8F;
+			this.LEFTHANDROTATION.field_78795_f = -0.5F;
+			this.RIGHTARMUPPERROTATION.field_78796_g = -0.7F;
+			this.RIGHTARMLOWERROTATION.field_78808_h = 0.5F;
+			this.RIGHTHANDROTATION.field_78795_f = -0.1F;
+		}
+		else if(state == 6) {
+		}
+		else if(state == 7) {
+		}
+	}
+	/**
+	 * The checks run in priority order and the first match wins. So func_70906_o outranks an
+	 * attack, and attack type 1 outranks the field_70122_E check.
+	 */
+	@Override
+	public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick){
+		// This cast throws ClassCastException if the entity is not a DigimonEntity.
+		DigimonEntity digimon = (DigimonEntity)entity;
+		if(digimon.func_70906_o()) {
+			state = 0;
+		} else if(digimon.getAttackType() == 1) {
+			state = 5;
+		} else if(digimon.field_70122_E) {
+			state = 1;
+		}  else if(digimon.func_70051_ag()) {
+			// This check is reached only when field_70122_E is false.
+			state = 2;
+		} else if(!digimon.field_70122_E) {
+			// This condition always holds when reached, so every call assigns a state.
+			// func_70090_H then turns state 4 into 3.
+			state = 4;
+			if(digimon.func_70090_H()) {
+				state = 3;
+			}
+		}
+	}
 }

@@ -1,9 +1,15 @@
 package mod.cyan.digimobs.client.models.old;
 
+import com.google.common.collect.ImmutableList;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import mod.cyan.digimobs.client.ModelDigimonOld;
+import mod.cyan.digimobs.entities.DigimonEntity;
 
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * Box model built entirely in its constructor. Each part gets a texture offset, a pivot, a box and
@@ -162,6 +168,275 @@ public class ModelTokomon<T extends Entity> extends ModelDigimonOld<T>{
      */
     public ModelRenderer LNoseCenter;
     public ModelRenderer Ring1;
+    // The other parts the constructor builds.
+    public ModelRenderer Ring81Base_2;
+    public ModelRenderer Ring3;
+    public ModelRenderer Tooth2_4;
+    public ModelRenderer Tooth2_18;
+    public ModelRenderer Ring75_1;
+    public ModelRenderer RIGHTEARROTATION;
+    public ModelRenderer Leg9_3;
+    public ModelRenderer Ring89;
+    public ModelRenderer Tooth1_11;
+    public ModelRenderer Leg3_3;
+    public ModelRenderer Ring19;
+    public ModelRenderer Tooth1_9;
+    public ModelRenderer Ring63_1;
+    public ModelRenderer Ring87;
+    public ModelRenderer Leg1_2;
+    public ModelRenderer LNose52;
+    public ModelRenderer Ring71Base_2;
+    public ModelRenderer Leg10_2;
+    public ModelRenderer LowerGum2;
+    public ModelRenderer Ring33;
+    public ModelRenderer LNose4Base;
+    public ModelRenderer Center10;
+    public ModelRenderer Ring53_1;
+    public ModelRenderer Center9;
+    public ModelRenderer Ring4;
+    public ModelRenderer Ear6_1;
+    public ModelRenderer Leg2_3;
+    public ModelRenderer Leg5_2;
+    public ModelRenderer LNose22;
+    public ModelRenderer Center3;
+    public ModelRenderer Leg4_2;
+    public ModelRenderer Ring41Base_2;
+    public ModelRenderer Ring91Base_2;
+    public ModelRenderer Leg12_1;
+    public ModelRenderer Tooth1_4;
+    public ModelRenderer Ear9_1;
+    public ModelRenderer LNose81;
+    public ModelRenderer Tooth1_19;
+    public ModelRenderer LNose1Base_1;
+    public ModelRenderer LNose2Base;
+    public ModelRenderer Leg6_2;
+    public ModelRenderer Center5;
+    public ModelRenderer Ring59;
+    public ModelRenderer Leg11_1;
+    public ModelRenderer Tooth1_7;
+    public ModelRenderer Ring95_1;
+    public ModelRenderer Ring13;
+    public ModelRenderer LNose4;
+    public ModelRenderer LegBase_2;
+    public ModelRenderer Ring83;
+    public ModelRenderer Ring331;
+    public ModelRenderer Ring84;
+    public ModelRenderer Leg5_1;
+    public ModelRenderer Leg3_1;
+    public ModelRenderer LNose62_1;
+    public ModelRenderer Ring31Base_2;
+    public ModelRenderer Ring58;
+    public ModelRenderer LNose42_1;
+    public ModelRenderer LNose3;
+    public ModelRenderer Leg10;
+    public ModelRenderer Tooth2_6;
+    public ModelRenderer Leg8_3;
+    public ModelRenderer Center13;
+    public ModelRenderer Ring39;
+    public ModelRenderer Ring73;
+    public ModelRenderer Tooth2_2;
+    public ModelRenderer LNose1Base;
+    public ModelRenderer UpperGum2;
+    public ModelRenderer Leg11_3;
+    public ModelRenderer Ring43_1;
+    public ModelRenderer LNose5Base_1;
+    public ModelRenderer Tooth2_3;
+    public ModelRenderer Ring42;
+    public ModelRenderer Tooth1_14;
+    public ModelRenderer Tooth1_8;
+    public ModelRenderer LNose7;
+    public ModelRenderer Ring98;
+    public ModelRenderer Tooth2_1;
+    public ModelRenderer LNose1_1;
+    public ModelRenderer Tooth1_16;
+    public ModelRenderer LNose42;
+    public ModelRenderer Ring79;
+    public ModelRenderer Tooth2_17;
+    public ModelRenderer Ear2_1;
+    public ModelRenderer Tooth2_14;
+    public ModelRenderer LNose3Base_1;
+    public ModelRenderer Ear7_1;
+    public ModelRenderer Leg4_3;
+    public ModelRenderer Ring97;
+    public ModelRenderer Ring55_1;
+    public ModelRenderer Ear4_1;
+    public ModelRenderer Leg12_2;
+    public ModelRenderer Tooth1_15;
+    public ModelRenderer LNose32_1;
+    public ModelRenderer Ring22;
+    public ModelRenderer Ring85_1;
+    public ModelRenderer LNose6Base_1;
+    public ModelRenderer MouthInside1;
+    public ModelRenderer Ring17;
+    public ModelRenderer Leg2;
+    public ModelRenderer LowerGum3;
+    public ModelRenderer Tooth1_2;
+    public ModelRenderer Tooth2_19;
+    public ModelRenderer LNose6_1;
+    public ModelRenderer Ring29;
+    public ModelRenderer Tooth1;
+    public ModelRenderer Leg12_3;
+    public ModelRenderer UpperGumBase;
+    public ModelRenderer Ring5;
+    public ModelRenderer LNose52_1;
+    public ModelRenderer LNose6;
+    public ModelRenderer Ring63;
+    public ModelRenderer LNose7Base_1;
+    public ModelRenderer Tooth1_18;
+    public ModelRenderer LNose7Base;
+    public ModelRenderer Tooth2_5;
+    public ModelRenderer Ring9;
+    public ModelRenderer Ear5_1;
+    public ModelRenderer Ring32;
+    public ModelRenderer Ear8_1;
+    public ModelRenderer Center6;
+    public ModelRenderer LNose1;
+    public ModelRenderer LNose32;
+    public ModelRenderer Tooth2_7;
+    public ModelRenderer Tooth1_17;
+    public ModelRenderer LNose2_1;
+    public ModelRenderer Ring57;
+    public ModelRenderer Center2;
+    public ModelRenderer Ring49;
+    public ModelRenderer Ring69;
+    public ModelRenderer LNose6Base;
+    public ModelRenderer Ring72;
+    public ModelRenderer Tooth1_1;
+    public ModelRenderer Leg8_2;
+    public ModelRenderer Center7;
+    public ModelRenderer Ring27;
+    public ModelRenderer Ear1;
+    public ModelRenderer Ring93;
+    public ModelRenderer Ring38;
+    public ModelRenderer Ring94;
+    public ModelRenderer Ring8;
+    public ModelRenderer LNose81_1;
+    public ModelRenderer Ring65_1;
+    public ModelRenderer Ring6;
+    public ModelRenderer UpperGum3;
+    public ModelRenderer Tooth1_5;
+    public ModelRenderer Leg7;
+    public ModelRenderer Ear2;
+    public ModelRenderer Ring67;
+    public ModelRenderer Leg9_1;
+    public ModelRenderer Center12;
+    public ModelRenderer Ring48;
+    public ModelRenderer LNose5_1;
+    public ModelRenderer Ring332;
+    public ModelRenderer Ring64;
+    public ModelRenderer Ring54;
+    public ModelRenderer LNose71_1;
+    public ModelRenderer MouthInside2;
+    public ModelRenderer Leg9_2;
+    public ModelRenderer LNose2;
+    public ModelRenderer UpperGum1;
+    public ModelRenderer Tooth1_13;
+    public ModelRenderer Ring52;
+    public ModelRenderer Ear7;
+    public ModelRenderer Leg2_1;
+    public ModelRenderer Leg11;
+    public ModelRenderer Leg7_2;
+    public ModelRenderer MouthInside4;
+    public ModelRenderer Leg4_1;
+    public ModelRenderer LNose4_1;
+    public ModelRenderer RNoseCenter;
+    public ModelRenderer Leg1_1;
+    public ModelRenderer Ring28;
+    public ModelRenderer Ear3_1;
+    public ModelRenderer Ring37;
+    public ModelRenderer Center1;
+    public ModelRenderer Ring93_1;
+    public ModelRenderer Tooth1_3;
+    public ModelRenderer Ring83_1;
+    public ModelRenderer Ring77;
+    public ModelRenderer LNose22_1;
+    public ModelRenderer Leg11_2;
+    public ModelRenderer Ear5;
+    public ModelRenderer Leg1;
+    public ModelRenderer Ring44;
+    public ModelRenderer Leg10_1;
+    public ModelRenderer Ring7;
+    public ModelRenderer LNose62;
+    public ModelRenderer Tooth2_10;
+    public ModelRenderer Tooth2_12;
+    public ModelRenderer Ear6;
+    public ModelRenderer Leg9;
+    public ModelRenderer Leg7_1;
+    public ModelRenderer Ring68;
+    public ModelRenderer Ear4;
+    public ModelRenderer Leg8;
+    public ModelRenderer Ring12;
+    public ModelRenderer Center8;
+    public ModelRenderer Ring932;
+    public ModelRenderer LegBase_3;
+    public ModelRenderer Ring931;
+    public ModelRenderer Tooth2_16;
+    public ModelRenderer Leg3_2;
+    public ModelRenderer Tooth1_12;
+    public ModelRenderer LNose5Base;
+    public ModelRenderer Leg5;
+    public ModelRenderer Ear8;
+    public ModelRenderer Ring73_1;
+    public ModelRenderer Ring82;
+    public ModelRenderer Ring45_1;
+    public ModelRenderer Leg4;
+    public ModelRenderer Ring43;
+    public ModelRenderer Tooth1_10;
+    public ModelRenderer Leg7_3;
+    public ModelRenderer MouthInside3;
+    public ModelRenderer Leg12;
+    public ModelRenderer Ring33_1;
+    public ModelRenderer LNose2Base_1;
+    public ModelRenderer LEFTEARROTATION;
+    public ModelRenderer Ring23;
+    public ModelRenderer Ring53;
+    public ModelRenderer Ring99;
+    public ModelRenderer Tooth2_8;
+    public ModelRenderer Leg5_3;
+    public ModelRenderer Ring51Base_2;
+    public ModelRenderer Ear3;
+    public ModelRenderer LegBase_1;
+    public ModelRenderer Ring74;
+    public ModelRenderer LowerGum1;
+    public ModelRenderer Leg1_3;
+    public ModelRenderer LNose4Base_1;
+    public ModelRenderer Leg6;
+    public ModelRenderer LNose8_1;
+    public ModelRenderer Tooth2_11;
+    public ModelRenderer LNose3Base;
+    public ModelRenderer Tooth2_15;
+    public ModelRenderer LegBase;
+    public ModelRenderer Leg6_3;
+    public ModelRenderer Ring78;
+    public ModelRenderer LNose7_1;
+    public ModelRenderer Ring92;
+    public ModelRenderer Center4;
+    public ModelRenderer LNose5;
+    public ModelRenderer LNose71;
+    public ModelRenderer Ring62;
+    public ModelRenderer Ring18;
+    public ModelRenderer Ear9;
+    public ModelRenderer Ring61Base_2;
+    public ModelRenderer Ring35_1;
+    public ModelRenderer Leg3;
+    public ModelRenderer LNose8;
+    public ModelRenderer Tooth2;
+    public ModelRenderer Ring2;
+    public ModelRenderer Ear1_1;
+    public ModelRenderer LNose11_1;
+    public ModelRenderer Leg8_1;
+    public ModelRenderer Tooth2_9;
+    public ModelRenderer Tooth2_13;
+    public ModelRenderer Ring88;
+    public ModelRenderer Center11;
+    public ModelRenderer Leg2_2;
+    public ModelRenderer Ring34_1;
+    public ModelRenderer LNose3_1;
+    public ModelRenderer Leg10_3;
+    public ModelRenderer Leg6_1;
+    public ModelRenderer Tooth1_6;
+    public ModelRenderer LNose11;
+    public ModelRenderer Ring47;
 
     public ModelTokomon() {
         // ModelRenderer takes the model's texture size when it is constructed, so these two
@@ -2182,4 +2457,96 @@ public class ModelTokomon<T extends Entity> extends ModelDigimonOld<T>{
         this.Ring42Base_1.func_78792_a(this.Ring47);
     }
 
+	@Override
+	public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
+		// Only BODYBOTTOM is drawn here; any other part appears only if it is attached beneath it.
+		ImmutableList.of(this.BODYBOTTOM).forEach((modelRenderer) -> modelRenderer.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha));
+	}
+	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+	}
+
+
+	/**
+	 * state 0 sitting
+	 * state 1 walking
+	 * state 2 running
+	 * state 3 swimming
+	 * state 4 falling
+	 * state 5 attack1
+	 */
+	int state = 1;
+
+	@Override
+	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        // Every pose starts from these defaults each frame, so the sitting leg and body angles
+        // never carry into later states.
+        BODYBOTTOM.field_78797_d = 14.0F;
+        FRLEGROTATION.field_78795_f = 0.0F;
+        BRLEGROTATION.field_78795_f = 0.0F;
+        FLLEGROTATION.field_78795_f = 0.0F;
+        BLLEGROTATION.field_78795_f = 0.0F;
+        BODYBOTTOM.field_78808_h = 0.0F;
+		MOUTHCOVER.field_78806_j = true;
+		// Sitting folds the legs by ±1.5 rad (about 86°) and rolls the body 1.5 rad.
+		if (state == 0) {
+			FRLEGROTATION.field_78795_f = -1.5F;
+			BRLEGROTATION.field_78795_f = 1.5F;
+			FLLEGROTATION.field_78795_f = -1.5F;
+			BLLEGROTATION.field_78795_f = 1.5F;
+			BODYBOTTOM.field_78808_h = 1.5F;
+		} else if (state == 1) {
+			// Front-right and back-left swing together, the other diagonal opposite. With
+			// limbSwing 0 and limbSwingAmount 1, FR is 1.4 rad and BR is -1.4 rad.
+			FRLEGROTATION.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			BRLEGROTATION.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			FLLEGROTATION.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			BLLEGROTATION.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+		} else if (state == 2) {
+			FRLEGROTATION.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			BRLEGROTATION.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			FLLEGROTATION.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			BLLEGROTATION.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+		} else if (state == 5) {
+			MOUTHINSIDEmouthopen.field_78795_f = 1.5F;
+			BODYCENTERRINGmouthopen.field_78795_f = 0.0F;
+			MOUTHCOVER.field_78806_j = true;
+		} else if (state == 6) {
+			MOUTHINSIDEmouthopen.field_78795_f = 1.5F;
+			BODYCENTERRINGmouthopen.field_78795_f = 0.0F;
+			MOUTHCOVER.field_78806_j = true;
+		} else if (state == 7) {
+			// These states draw the default pose and set state back to 1 for the next frame.
+			state = 1;
+		} else if (state == 4) {
+			state = 1;
+		} else if (state == 3) {
+			// swimming keeps the default pose
+		}
+	}
+
+
+	@Override
+	public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
+		// The entity must be a DigimonEntity or this cast throws.
+		DigimonEntity digimon = (DigimonEntity)entity;
+		// Checks run in priority order: sitting beats attacking, and standing on the ground is
+		// tested before sprinting.
+		if (digimon.func_70906_o()) {
+			state = 0;
+		} else if (digimon.getAttackType() == 1) {
+			state = 5;
+		} else if (digimon.field_70122_E) {
+			state = 1;
+		} else if (digimon.func_70051_ag()) {
+			state = 2;
+		} else if (!digimon.field_70122_E) {
+			state = 4;
+			if (digimon.func_70090_H()) {
+				state = 3;
+			}
+		}
+	}
 }

@@ -1,9 +1,15 @@
 package mod.cyan.digimobs.client.models.old;
 
+import com.google.common.collect.ImmutableList;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import mod.cyan.digimobs.client.ModelDigimonOld;
+import mod.cyan.digimobs.entities.DigimonEntity;
 
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * A blocky model whose parts are all built in the constructor as a tree of ModelRenderer parts.
@@ -137,6 +143,230 @@ public class ModelWarGreymon<T extends Entity> extends ModelDigimonOld<T> {
     private ModelRenderer RightShield14;
     private ModelRenderer RightShield15;
     private ModelRenderer RightShield16;
+	private ModelRenderer LEFTARM;
+ 	private ModelRenderer LEFTHAND;
+ 	private ModelRenderer RIGHTARM;
+ 	private ModelRenderer RIGHTHAND;
+ 	
+ 	private ModelRenderer LEFTLEG;
+ 	private ModelRenderer LEFTKNEE;
+ 	private ModelRenderer LEFTFOOT;
+ 	private ModelRenderer RIGHTLEG;
+ 	private ModelRenderer RIGHTKNEE;
+ 	private ModelRenderer RIGHTFOOT;
+    // The other parts the constructor builds.
+    private ModelRenderer LeftGuard1;
+    private ModelRenderer LeftGuard2;
+    private ModelRenderer LeftGuard3;
+    private ModelRenderer LeftGuard4;
+    private ModelRenderer LeftGuard5;
+    private ModelRenderer LeftGuard6;
+    private ModelRenderer LeftArm1;
+    private ModelRenderer LeftArm2;
+    private ModelRenderer LeftArm3;
+    private ModelRenderer LeftArm4;
+    private ModelRenderer LeftShoulder;
+    private ModelRenderer LeftHand;
+    private ModelRenderer LeftArm5;
+    private ModelRenderer LeftBand;
+    private ModelRenderer LEFTDESTROYER;
+    private ModelRenderer LeftClaw1_1;
+    private ModelRenderer LeftClaw1_2;
+    private ModelRenderer LeftClaw1_3;
+    private ModelRenderer LeftClaw1_4;
+    private ModelRenderer LeftClaw1_5;
+    private ModelRenderer LeftClaw1_6;
+    private ModelRenderer LeftClaw2_1;
+    private ModelRenderer LeftClaw2_2;
+    private ModelRenderer LeftClaw2_3;
+    private ModelRenderer LeftClaw2_4;
+    private ModelRenderer LeftClaw2_5;
+    private ModelRenderer LeftClaw2_6;
+    private ModelRenderer LeftClaw3_1;
+    private ModelRenderer LeftClaw3_2;
+    private ModelRenderer LeftClaw3_3;
+    private ModelRenderer LeftClaw3_4;
+    private ModelRenderer LeftClaw3_5;
+    private ModelRenderer LeftClaw3_6;
+    private ModelRenderer LeftDestroyer1;
+    private ModelRenderer LeftDestroyer2;
+    private ModelRenderer LeftDestroyer3;
+    private ModelRenderer LeftDestroyer4;
+    private ModelRenderer LeftDestroyer5;
+    private ModelRenderer LeftDestroyer6;
+    private ModelRenderer LeftDestroyer7;
+    private ModelRenderer LeftDestroyer8;
+    private ModelRenderer LeftDestroyer9;
+    private ModelRenderer LeftDestroyer10;
+    private ModelRenderer LeftDestroyer11;
+    private ModelRenderer LeftDestroyer12;
+    private ModelRenderer LeftDestroyer13;
+    private ModelRenderer LeftDestroyer14;
+    private ModelRenderer LeftRestraint;
+    private ModelRenderer RightGuard1;
+    private ModelRenderer RightGuard2;
+    private ModelRenderer RightGuard3;
+    private ModelRenderer RightGuard4;
+    private ModelRenderer RightGuard5;
+    private ModelRenderer RightGuard6;
+    private ModelRenderer RightArm1;
+    private ModelRenderer RightArm2;
+    private ModelRenderer RightArm3;
+    private ModelRenderer RightArm4;
+    private ModelRenderer RightShoulder;
+    private ModelRenderer RightHand;
+    private ModelRenderer RightArm5;
+    private ModelRenderer RightBand;
+    private ModelRenderer RIGHTDESTROYER;
+    private ModelRenderer RightClaw1_1;
+    private ModelRenderer RightClaw1_2;
+    private ModelRenderer RightClaw1_3;
+    private ModelRenderer RightClaw1_4;
+    private ModelRenderer RightClaw1_5;
+    private ModelRenderer RightClaw1_6;
+    private ModelRenderer RightClaw2_1;
+    private ModelRenderer RightClaw2_2;
+    private ModelRenderer RightClaw2_3;
+    private ModelRenderer RightClaw2_4;
+    private ModelRenderer RightClaw2_5;
+    private ModelRenderer RightClaw2_6;
+    private ModelRenderer RightClaw3_1;
+    private ModelRenderer RightClaw3_2;
+    private ModelRenderer RightClaw3_3;
+    private ModelRenderer RightClaw3_4;
+    private ModelRenderer RightClaw3_5;
+    private ModelRenderer RightClaw3_6;
+    private ModelRenderer RightDestroyer1;
+    private ModelRenderer RightDestroyer2;
+    private ModelRenderer RightDestroyer3;
+    private ModelRenderer RightDestroyer4;
+    private ModelRenderer RightDestroyer5;
+    private ModelRenderer RightDestroyer6;
+    private ModelRenderer RightDestroyer7;
+    private ModelRenderer RightDestroyer8;
+    private ModelRenderer RightDestroyer9;
+    private ModelRenderer RightDestroyer10;
+    private ModelRenderer RightDestroyer11;
+    private ModelRenderer RightDestroyer12;
+    private ModelRenderer RightDestroyer13;
+    private ModelRenderer RightDestroyer14;
+    private ModelRenderer RightRestraint;
+    private ModelRenderer LEGS;
+    private ModelRenderer Hips1;
+    private ModelRenderer Hips2;
+    private ModelRenderer Hips3;
+    private ModelRenderer Hips4;
+    private ModelRenderer Hips5;
+    private ModelRenderer Hips6;
+    private ModelRenderer Hips7;
+    private ModelRenderer Hips8;
+    private ModelRenderer Hips9;
+    private ModelRenderer Hips10;
+    private ModelRenderer Hips11;
+    private ModelRenderer Hips12;
+    private ModelRenderer Hips13;
+    private ModelRenderer Hips14;
+    private ModelRenderer Hips15;
+    private ModelRenderer Hips16;
+    private ModelRenderer HipsFiller1;
+    private ModelRenderer LeftPauldron;
+    private ModelRenderer RightPauldron;
+    private ModelRenderer Guard1;
+    private ModelRenderer Guard2;
+    private ModelRenderer LeftLeg1;
+    private ModelRenderer LeftLeg2;
+    private ModelRenderer LeftLeg3;
+    private ModelRenderer LeftLeg4;
+    private ModelRenderer LeftShin1;
+    private ModelRenderer LeftShin2;
+    private ModelRenderer LeftShin3;
+    private ModelRenderer LeftShin4;
+    private ModelRenderer LeftShin5;
+    private ModelRenderer LeftShin6;
+    private ModelRenderer LeftShin7;
+    private ModelRenderer LeftShin8;
+    private ModelRenderer LeftShin9;
+    private ModelRenderer LeftShin10;
+    private ModelRenderer LeftShin11;
+    private ModelRenderer LeftShin12;
+    private ModelRenderer LeftShin13;
+    private ModelRenderer LeftShin14;
+    private ModelRenderer LeftShin15;
+    private ModelRenderer LeftShin16;
+    private ModelRenderer LeftShin17;
+    private ModelRenderer LeftShin18;
+    private ModelRenderer LeftShin19;
+    private ModelRenderer LeftShin20;
+    private ModelRenderer LeftShin21;
+    private ModelRenderer LeftShin22;
+    private ModelRenderer LeftShinCable1;
+    private ModelRenderer LeftShinCable2;
+    private ModelRenderer LeftShinCable3;
+    private ModelRenderer LeftShinCable4;
+    private ModelRenderer LeftKnee;
+    private ModelRenderer LeftLeg5;
+    private ModelRenderer LeftLeg6;
+    private ModelRenderer LeftLeg7;
+    private ModelRenderer LeftLeg8;
+    private ModelRenderer LeftToe1_1;
+    private ModelRenderer LeftToe1_2;
+    private ModelRenderer LeftToe1_3;
+    private ModelRenderer LeftToe2_1;
+    private ModelRenderer LeftToe2_2;
+    private ModelRenderer LeftToe2_3;
+    private ModelRenderer LeftToe3_1;
+    private ModelRenderer LeftToe3_2;
+    private ModelRenderer LeftToe3_3;
+    private ModelRenderer LeftFoot1;
+    private ModelRenderer LeftFoot2;
+    private ModelRenderer LeftFoot3;
+    private ModelRenderer RightLeg1;
+    private ModelRenderer RightLeg2;
+    private ModelRenderer RightLeg3;
+    private ModelRenderer RightLeg4;
+    private ModelRenderer RightShin1;
+    private ModelRenderer RightShin2;
+    private ModelRenderer RightShin3;
+    private ModelRenderer RightShin4;
+    private ModelRenderer RightShin5;
+    private ModelRenderer RightShin6;
+    private ModelRenderer RightShin7;
+    private ModelRenderer RightShin8;
+    private ModelRenderer RightShin9;
+    private ModelRenderer RightShin10;
+    private ModelRenderer RightShin11;
+    private ModelRenderer RightShin12;
+    private ModelRenderer RightShin13;
+    private ModelRenderer RightShin14;
+    private ModelRenderer RightShin15;
+    private ModelRenderer RightShin16;
+    private ModelRenderer RightShin17;
+    private ModelRenderer RightShin18;
+    private ModelRenderer RightShin19;
+    private ModelRenderer RightShin20;
+    private ModelRenderer RightShin21;
+    private ModelRenderer RightShin22;
+    private ModelRenderer RightShinCable1;
+    private ModelRenderer RightShinCable2;
+    private ModelRenderer RightShinCable3;
+    private ModelRenderer RightShinCable4;
+    private ModelRenderer RightKnee;
+    private ModelRenderer RightLeg5;
+    private ModelRenderer RightLeg6;
+    private ModelRenderer RightLeg7;
+    private ModelRenderer RightLeg8;
+    private ModelRenderer RightToe1_1;
+    private ModelRenderer RightToe1_2;
+    private ModelRenderer RightToe1_3;
+    private ModelRenderer RightToe2_1;
+    private ModelRenderer RightToe2_2;
+    private ModelRenderer RightToe2_3;
+    private ModelRenderer RightToe3_1;
+    private ModelRenderer RightToe3_2;
+    private ModelRenderer RightToe3_3;
+    private ModelRenderer RightFoot1;
+    private ModelRenderer RightFoot2;
+    private ModelRenderer RightFoot3;
 
     public ModelWarGreymon() {
         // These are the width and height of the texture sheet. They must be set before the first
@@ -2669,4 +2899,147 @@ public class ModelWarGreymon<T extends Entity> extends ModelDigimonOld<T> {
         this.RIGHTFOOT.func_78792_a(this.RightFoot2);
         this.RIGHTFOOT.func_78792_a(this.RightFoot3);
     }
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha)
+	{
+		// Only BODY is passed to the renderer, so a part not reached through BODY is not drawn by
+		// this method.
+		ImmutableList.of(BODY).forEach((modelRenderer) -> {
+			modelRenderer.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+		});
+	}
+
+	private void setRotation(ModelRenderer model, float x, float y, float z) {
+	    model.field_78795_f = x;
+	    model.field_78796_g = y;
+	    model.field_78808_h = z;
+	  }
+
+	/* Pose chosen in func_212843_a_: 0 sitting, 1 on ground, 2 sprinting, 3 airborne in water, 4 airborne, 5 attack type 1 */
+	int state = 1;
+	@Override
+	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) { 
+		
+		// Converts degrees to radians, e.g. 90 / (180 / π) ≈ 1.5708.
+		HEAD.field_78795_f = headPitch / (180F / (float)Math.PI);
+		HEAD.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		
+		this.LEFTWING.field_78808_h = -0.6f;
+		this.RIGHTWING.field_78808_h = 0.6f;	
+		
+		// Part angles persist on the model between calls, so each one a state changes is reset
+		// here first. Without this, a pose from the previous state would carry over.
+		LEFTARM.field_78795_f =  0.0F; 
+		RIGHTARM.field_78795_f = 0.0F;
+		LEFTHAND.field_78808_h =  0.0F; 
+		RIGHTHAND.field_78808_h = 0.0F;
+		LEFTHAND.field_78795_f =  0.0F; 
+		RIGHTHAND.field_78795_f = 0.0F;
+		BODY2.field_78796_g = 0.0f;
+		BODY.field_78795_f = 0.0f;
+		
+		
+		SHIELD.field_78806_j = false;
+		LEFTLEG.field_78795_f = 0.0F;
+		RIGHTLEG.field_78795_f = 0.0F;
+		LEFTARM.field_78795_f = 0.0F;
+		RIGHTARM.field_78795_f = 0.0F;
+		LEFTARM.field_78808_h = 0.0F;
+		RIGHTARM.field_78808_h = 0.0F;
+		LEFTLEG.field_78808_h = 0.0F;
+		RIGHTLEG.field_78808_h = 0.0F;
+		LEFTKNEE.field_78795_f = 0.0F;
+		RIGHTKNEE.field_78795_f = 0.0F;
+		BODY.field_78797_d = -26.0f;
+
+		
+		LEFTFOOT.field_78795_f = 0.0F;
+		RIGHTFOOT.field_78795_f = 0.0F;
+		
+		// -2.0943952 is -120°, 1.0471976 is 60° and -0.7853982 is -45°, in radians.
+		if(state==0) {
+			SHIELD.field_78806_j = true;	
+			BODY.field_78797_d = 0.0f;	
+			LEFTLEG.field_78795_f = -2.0943952F;
+			RIGHTLEG.field_78795_f = -2.0943952F;
+			LEFTLEG.field_78808_h = 1.713596F;
+			LEFTKNEE.field_78795_f = 1.0471976F;
+
+			RIGHTLEG.field_78808_h = -1.713596F;
+			RIGHTKNEE.field_78795_f = 1.0471976F;
+			
+			LEFTARM.field_78795_f = -0.7853982F;  
+			RIGHTARM.field_78795_f = -0.7853982F;
+			LEFTHAND.field_78795_f =  -0.6f; 
+			RIGHTHAND.field_78795_f = -0.6f;
+			LEFTHAND.field_78808_h =  0.4f; 
+			RIGHTHAND.field_78808_h = -0.4f;
+
+		}else if(state==1) {
+			// Scaling by limbSwingAmount keeps the limbs still when it is zero.
+			this.LEFTLEG.field_78795_f = (-MathHelper.func_76134_b(limbSwing*0.4f)*1.4f)*limbSwingAmount;
+			this.RIGHTLEG.field_78795_f = (MathHelper.func_76134_b(limbSwing*0.4f)*1.4f)*limbSwingAmount;
+			this.LEFTARM.field_78795_f = (MathHelper.func_76134_b(limbSwing*0.4f)*1.4f)*limbSwingAmount;
+			this.RIGHTARM.field_78795_f = (-MathHelper.func_76134_b(limbSwing*0.4f)*1.4f)*limbSwingAmount;
+		}else if(state==2) {
+			this.LEFTLEG.field_78795_f = (-MathHelper.func_76134_b(limbSwing*0.4f)*1.4f)*limbSwingAmount;
+			this.RIGHTLEG.field_78795_f = (MathHelper.func_76134_b(limbSwing*0.4f)*1.4f)*limbSwingAmount;
+			this.LEFTARM.field_78795_f = (MathHelper.func_76134_b(limbSwing*0.4f)*1.4f)*limbSwingAmount;
+			this.RIGHTARM.field_78795_f = (-MathHelper.func_76134_b(limbSwing*0.4f)*1.4f)*limbSwingAmount;
+		}else if(state==3) {
+			// tanh stays within (-1, 1), so this tilt never exceeds 1.5 rad, and the arms below
+			// never exceed 2.5.
+			BODY.field_78795_f = (float) Math.tanh(limbSwing*limbSwingAmount)*1.5f;
+			this.HEAD.field_78795_f = -(float) Math.tanh(limbSwing*limbSwingAmount)*1.5f;
+			// 0.8 swings the legs twice as fast as the 0.4 used on the ground.
+			this.LEFTLEG.field_78795_f = (-MathHelper.func_76134_b(limbSwing*0.8f)*1.4f)*limbSwingAmount;
+			this.RIGHTLEG.field_78795_f = (MathHelper.func_76134_b(limbSwing*0.8f)*1.4f)*limbSwingAmount;
+			this.LEFTARM.field_78795_f = -(float) Math.tanh(limbSwing*limbSwingAmount)*2.5f;
+			this.RIGHTARM.field_78795_f = -(float) Math.tanh(limbSwing*limbSwingAmount)*2.5f;
+		}else if(state==4) {
+			BODY.field_78795_f = (float) Math.tanh(limbSwing*limbSwingAmount)*1.5f;
+			this.HEAD.field_78795_f = -(float) Math.tanh(limbSwing*limbSwingAmount)*1.5f;
+			this.RIGHTLEG.field_78808_h = (float) Math.tanh(limbSwing*limbSwingAmount)*0.5f;
+			this.LEFTLEG.field_78808_h = -(float) Math.tanh(limbSwing*limbSwingAmount)*0.5f;
+			this.RIGHTARM.field_78808_h = (float) Math.tanh(limbSwing*limbSwingAmount)*0.5f;
+			this.LEFTARM.field_78808_h = -(float) Math.tanh(limbSwing*limbSwingAmount)*0.5f;
+		}else if(state==5) {
+			LEFTARM.field_78795_f =  (float) (Math.PI);
+			RIGHTARM.field_78795_f = (float) (Math.PI);
+			LEFTHAND.field_78808_h =  0.5f; 
+			RIGHTHAND.field_78808_h = -0.5f;
+			// This angle grows without wrapping, e.g. 20 ticks gives 14 rad, so BODY2 keeps
+			// spinning.
+			BODY2.field_78796_g = ((float)ageInTicks*0.7f);
+			BODY.field_78795_f = (float) (Math.PI/2);
+			LEFTFOOT.field_78795_f = (float) (Math.PI/2);
+			RIGHTFOOT.field_78795_f = (float) (Math.PI/2);
+			
+		}else if(state==6) {
+		}
+	}
+	
+	@Override
+	public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
+		// The cast requires every entity rendered with this model to be a DigimonEntity; any other
+		// entity throws ClassCastException.
+		DigimonEntity digimon = (DigimonEntity) entity;
+		// The first matching check wins, so state 0 outranks attack type 1, which outranks the
+		// ground check. The func_70051_ag branch is reached only while field_70122_E is false.
+		if (digimon.func_70906_o()) {
+			state = 0;
+		} else if (digimon.getAttackType() == 1) {
+			state = 5;
+		} else if (digimon.field_70122_E) {
+			state = 1;
+		} else if(digimon.func_70051_ag()) {
+			state = 2;
+		} else if(!digimon.field_70122_E) {
+			state = 4;
+			if(digimon.func_70090_H()) {
+				state = 3;
+			}
+			}
+	}
 }
