@@ -347,22 +347,6 @@ public class PacketPersonalityTest extends Packet{
         starter.stats.setDigimonAge(1);
         starter.stats.setDigimonAgeTimer(0);
 
-        starter.func_70606_j(starter.stats.getSpeciesStatusHealth() + starter.stats.getPersonalityStatusHealth());
-        starter.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(starter.stats.getSpeciesStatusHealth() + starter.stats.getPersonalityStatusHealth());
-        starter.stats.setEnergy(1);
-        starter.stats.setMaxEnergy((starter.stats.getSpeciesStatusEnergy() + starter.stats.getPersonalityStatusEnergy()));
-        starter.stats.setAttack(starter.stats.getSpeciesStatusAttack() + starter.stats.getPersonalityStatusAttack());
-        starter.stats.setDefense(starter.stats.getSpeciesStatusDefense() + starter.stats.getPersonalityStatusDefense());
-        starter.stats.setSpecialAttack(starter.stats.getSpeciesStatusSAttack() + starter.stats.getPersonalityStatusSAttack());
-        starter.stats.setSpecialDefense(starter.stats.getSpeciesStatusSDefense() + starter.stats.getPersonalityStatusSDefense());
-        starter.stats.setSpeed(starter.stats.getSpeciesStatusSpeed() + starter.stats.getPersonalityStatusSpeed());
-        starter.stats.setLuck(starter.stats.getSpeciesStatusLuck() + starter.stats.getPersonalityStatusLuck());
-        starter.stats.setWeight(10);
-
-        starter.stats.setBond(50);
-
-        starter.func_70691_i(starter.func_110138_aP());
-
         starter.stats.setGrades();
 
         starter.stats.setSpeciesGradeHP(Tools.getRandomNumber(2 , 4));
@@ -382,6 +366,22 @@ public class PacketPersonalityTest extends Packet{
         starter.stats.setPersonalityGradeSDEF(3);
         starter.stats.setPersonalityGradeSPE(3);
         starter.stats.setPersonalityGradeLUK(3);
+
+        starter.func_70606_j(starter.stats.getSpeciesStatusHealth() + starter.stats.getPersonalityStatusHealth());
+        starter.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(starter.stats.getSpeciesStatusHealth() + starter.stats.getPersonalityStatusHealth());
+        starter.stats.setEnergy(1);
+        starter.stats.setMaxEnergy((starter.stats.getSpeciesStatusEnergy() + starter.stats.getPersonalityStatusEnergy()));
+        starter.stats.setAttack(starter.stats.getSpeciesStatusAttack() + starter.stats.getPersonalityStatusAttack());
+        starter.stats.setDefense(starter.stats.getSpeciesStatusDefense() + starter.stats.getPersonalityStatusDefense());
+        starter.stats.setSpecialAttack(starter.stats.getSpeciesStatusSAttack() + starter.stats.getPersonalityStatusSAttack());
+        starter.stats.setSpecialDefense(starter.stats.getSpeciesStatusSDefense() + starter.stats.getPersonalityStatusSDefense());
+        starter.stats.setSpeed(starter.stats.getSpeciesStatusSpeed() + starter.stats.getPersonalityStatusSpeed());
+        starter.stats.setLuck(starter.stats.getSpeciesStatusLuck() + starter.stats.getPersonalityStatusLuck());
+        starter.stats.setWeight(10);
+
+        starter.stats.setBond(50);
+
+        starter.func_70691_i(starter.func_110138_aP());
 
         player.field_71071_by.func_70441_a(new ItemStack(ModItems.DIGIVICE, 1));
         player.field_71071_by.func_70441_a(new ItemStack(Item.func_150898_a((Block) ModBlocks.DIGIBANK.get()), 1));
