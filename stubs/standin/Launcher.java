@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
@@ -30,6 +31,7 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolderRegistry;
 
 public final class Launcher {
     private static final String NAMESPACE = "digimobs";
@@ -93,6 +95,9 @@ public final class Launcher {
         out.println("== Registered (" + NAMESPACE + ") ==");
         printRegistry(out, "Blocks", ForgeRegistries.BLOCKS);
         printRegistry(out, "Items", ForgeRegistries.ITEMS);
+        List<String> holders = ObjectHolderRegistry.describe();
+        out.println("Object holders (" + holders.size() + ", " + holders.stream().filter(l -> l.endsWith("(filled)")).count() + " filled):");
+        holders.forEach(l -> out.println("  " + l));
         printRegistry(out, "Entity types", ForgeRegistries.ENTITIES);
         printRegistry(out, "Tile entity types", ForgeRegistries.TILE_ENTITIES);
         printRegistry(out, "Container types", ForgeRegistries.CONTAINERS);

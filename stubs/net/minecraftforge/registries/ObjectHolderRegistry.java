@@ -71,6 +71,24 @@ public class ObjectHolderRegistry {
         HOLDERS.add(new Holder(className, fieldName, name));
     }
 
+    /** One line per holder found: the field, the name it binds to and what it holds now. */
+    public static synchronized List<String> describe() {
+        List<String> lines = new ArrayList<>();
+        for (Holder h : HOLDERS) {
+            Object value;
+            try {
+                Field field = Class.forName(h.className, false, ObjectHolderRegistry.class.getClassLoader()).getDeclaredField(h.fieldName);
+                field.setAccessible(true);
+                value = field.get(null);
+            } catch (ReflectiveOperationException | LinkageError e) {
+                value = null;
+            }
+            lines.add(h.className.substring(h.className.lastIndexOf('.') + 1) + "." + h.fieldName + " -> " + h.name
+                    + (value == null ? " (unset)" : " (filled)"));
+        }
+        return lines;
+    }
+
     /**
      * Fills every holder field whose type is the registry's entry type (or a subtype) with the
      * entry of its name; a name the registry lacks leaves the field as it is.
