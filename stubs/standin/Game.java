@@ -97,6 +97,21 @@ public final class Game {
         clientPlayer.syncFromServer();
     }
 
+    /**
+     * Another player (playing on another client, which this process does not run) joins the server:
+     * its saved data is read, then EntityJoinWorldEvent and PlayerLoggedInEvent. Returns its server player.
+     */
+    public ServerPlayerEntity joinAnotherPlayer(UUID uuid, String name) {
+        ServerPlayerEntity[] out = new ServerPlayerEntity[1];
+        asServer(() -> {
+            out[0] = new ServerPlayerEntity(server, world, uuid, name);
+            server.func_184103_al().func_72380_a(out[0]);
+            server.func_184103_al().func_72355_a(out[0]);
+        });
+        mc.runTasks();
+        return out[0];
+    }
+
     private void makeClientPlayer() {
         if (clientPlayer != null) {
             clientWorld.removePlayer(clientPlayer);
@@ -226,15 +241,33 @@ public final class Game {
     /**
      * Right-click with the held item: the item's func_77659_a on the client half (a prediction the
      * server's slot sync then overwrites), then on the server half, whose resulting stack the hand
-     * holds afterwards. Returns the server half's result.
+     * holds afterwards. A slot the server half leaves unchanged gets no slot sync, so it keeps what
+     * the client half made of it (the halves share one inventory, so the server then holds it too).
+     * Returns the server half's result.
      */
     public ActionResult<ItemStack> rightClickItem(Hand hand) {
         ItemStack clientStack = clientPlayer.func_184586_b(hand);
+        PlayerInventory inv = clientPlayer.field_71071_by;
+        List<ItemStack> before = new ArrayList<>();
+        List<ItemStack> predicted = new ArrayList<>();
+        for (int i = 0; i < inv.func_70302_i_(); i++) {
+            before.add(inv.func_70301_a(i).func_77946_l());
+        }
         if (!clientStack.func_190926_b()) {
-            clientPrediction(() -> useItem(clientWorld, clientPlayer, hand));
+            clientPrediction(() -> {
+                useItem(clientWorld, clientPlayer, hand);
+                for (int i = 0; i < inv.func_70302_i_(); i++) {
+                    predicted.add(inv.func_70301_a(i).func_77946_l());
+                }
+            });
         }
         ActionResult<ItemStack>[] result = new ActionResult[1];
         asServer(() -> result[0] = useItem(world, player, hand));
+        for (int i = 0; i < predicted.size(); i++) {
+            if (ItemStack.func_77989_b(before.get(i), inv.func_70301_a(i)) && !ItemStack.func_77989_b(before.get(i), predicted.get(i))) {
+                inv.func_70299_a(i, predicted.get(i));
+            }
+        }
         clientPlayer.syncFromServer();
         return result[0];
     }

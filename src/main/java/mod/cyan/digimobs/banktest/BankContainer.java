@@ -5,6 +5,8 @@ import java.util.UUID;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
+import mod.cyan.digimobs.Digimobs;
+
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
@@ -40,8 +42,6 @@ public class BankContainer extends Container {
 	/** The bank block the container was opened at, or null when opened elsewhere. */
 	@Nullable
 	public final BlockPos pos;
-	/** Whether this is the client's container, built from the server's opening data. */
-	private final boolean clientSide;
 
 	/**
 	 * Only filled VPets go into a bank.
@@ -55,21 +55,16 @@ public class BankContainer extends Container {
 	 * the container, and shows the client's copy of that bank.
 	 */
 	public BankContainer(int windowId, PlayerInventory playerInv, PacketBuffer data) {
-		this(windowId, playerInv, BankManager.INSTANCE.get(new UUID(data.readLong(), data.readLong())), readPos(data), true);
+		this(windowId, playerInv, BankManager.INSTANCE.get(new UUID(data.readLong(), data.readLong())), readPos(data));
 	}
 
 	/**
 	 * Server side: shows the given bank.
 	 */
 	public BankContainer(int windowId, PlayerInventory playerInv, BankInventory bank, @Nullable BlockPos pos) {
-		this(windowId, playerInv, bank, pos, false);
-	}
-
-	private BankContainer(int windowId, PlayerInventory playerInv, BankInventory bank, @Nullable BlockPos pos, boolean clientSide) {
 		super(TYPE, windowId);
 		this.bank = bank;
 		this.pos = pos;
-		this.clientSide = clientSide;
 		BoxHandler box = new BoxHandler();
 		for (int row = 0; row < 6; row++) {
 			for (int column = 0; column < 9; column++) {
@@ -118,7 +113,7 @@ public class BankContainer extends Container {
 	 */
 	public void changePage(int page) {
 		bank.setPage(page);
-		if (clientSide) {
+		if (Digimobs.proxy.isClientSide()) {
 			PacketDigiBank.sendPagePacket(bank.owner, bank.getPage());
 		}
 	}

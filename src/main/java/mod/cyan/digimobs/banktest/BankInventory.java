@@ -63,8 +63,9 @@ public class BankInventory extends BigInventory{
 	}
 	
 	
-	public boolean autoToBank=false;
-	public boolean seenOwner=false;
+	// No initialisers: they would run after the parent constructor read the saved flags.
+	public boolean autoToBank;
+	public boolean seenOwner;
 	public BankInventory(Manager<? extends BigInventory> manager, UUID id) {
 		super(manager, id);
 	}

@@ -11,8 +11,7 @@ import org.lwjgl.opengl.GL11;
 /**
  * Screen of BankContainer: one box of the bank (6 rows of 9) over the player's inventory, on the
  * game's large chest panel, whose slot rows sit where the container puts its slots. The buttons
- * beside the panel turn to the previous and next box: shown here at once, and asked of the server
- * through PacketDigiBank.
+ * beside the panel turn to the previous and next box through the container, which tells the server.
  */
 public class DigiBankScreen extends ContainerScreen<BankContainer> {
 	public static final ResourceLocation texture = new ResourceLocation("textures/gui/container/generic_54.png");
@@ -29,21 +28,11 @@ public class DigiBankScreen extends ContainerScreen<BankContainer> {
 	protected void init() {
 		super.init();
 		this.addButton(new Button(this.field_147003_i - 22, this.field_147009_r + 17, 20, 20, "<", (button) -> {
-			this.turnPage(this.field_147002_h.getPage() - 1);
+			this.field_147002_h.previousPage();
 		}));
 		this.addButton(new Button(this.field_147003_i + this.field_146999_f + 2, this.field_147009_r + 17, 20, 20, ">", (button) -> {
-			this.turnPage(this.field_147002_h.getPage() + 1);
+			this.field_147002_h.nextPage();
 		}));
-	}
-
-	/**
-	 * Shows the box here at once (the bank wraps round at either end) and asks the server to show
-	 * the same box in its container.
-	 */
-	private void turnPage(int page) {
-		BankInventory bank = this.field_147002_h.bank;
-		bank.setPage(page);
-		PacketDigiBank.sendPagePacket(bank.owner, bank.getPage());
 	}
 
 	@Override

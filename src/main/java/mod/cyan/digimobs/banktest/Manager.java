@@ -97,16 +97,6 @@ public abstract class Manager<T extends BigInventory> {
 	}
 
 	/**
-	 * Reads an inventory from its saved form. Subclass fields with initialisers are set only after
-	 * the BigInventory constructor has read the box info, so the box info is read once more.
-	 */
-	private T load(CompoundNBT tag) {
-		T inventory = create(tag);
-		inventory.deserializeBoxInfo(tag.func_74775_l("BoxInfo"));
-		return inventory;
-	}
-
-	/**
 	 * The inventories as the world saves them: "Count", then "Inventory0", "Inventory1", ...
 	 */
 	private class SavedInventories extends WorldSavedData {
@@ -121,7 +111,7 @@ public abstract class Manager<T extends BigInventory> {
 			inventories.clear();
 			int count = tag.func_74762_e("Count");
 			for (int i = 0; i < count; i++) {
-				T inventory = load(tag.func_74775_l("Inventory" + i));
+				T inventory = create(tag.func_74775_l("Inventory" + i));
 				inventories.put(inventory.owner, inventory);
 			}
 		}
