@@ -1,7 +1,5 @@
 package mod.cyan.digimobs.entities;
 
-import mod.cyan.digimobs.entities.inventory.ItemStackHandlerDigimonInventory;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -35,8 +33,8 @@ public class Digivolutions {
 
 	/**
 	 * Replaces digi with the species nextform once its level has reached level and its age has
-	 * reached age. The new digimon takes over the owner, stats, evolutions, setup, inventory and
-	 * VPet colour, gets its stats worked out again at the same level, is healed and stands where
+	 * reached age. The new digimon takes over the owner, stats, evolutions, setup and VPet
+	 * colour, gets its stats worked out again at the same level, is healed and stands where
 	 * digi stood. Nothing happens when a number is not reached or nextform names no species.
 	 */
 	public void evolve(DigimonEntity digi, int level, int age, String nextform) {
@@ -87,12 +85,6 @@ public class Digivolutions {
 		evolved.setup.setScale(digi.setup.getScale());
 		// Keep the vpet color so it doesn't reset to the default color
 		evolved.vpetcolor = digi.vpetcolor;
-		// The items the digimon carries move to the new one.
-		ItemStackHandlerDigimonInventory oldInventory = digi.getItemStackHandlerInventory(digi);
-		ItemStackHandlerDigimonInventory newInventory = evolved.getItemStackHandlerInventory(evolved);
-		for (int slot = 0; slot < oldInventory.getSlots() && slot < newInventory.getSlots(); slot++) {
-			newInventory.setStackInSlot(slot, oldInventory.getStackInSlot(slot));
-		}
 		evolved.func_70691_i(evolved.func_110138_aP());
 		evolved.func_70107_b(digi.func_226277_ct_(), digi.func_226278_cu_(), digi.func_226281_cx_());
 		digi.field_70170_p.func_217376_c(evolved);

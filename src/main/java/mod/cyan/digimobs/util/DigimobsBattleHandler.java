@@ -46,7 +46,7 @@ public class DigimobsBattleHandler {
 					// Because floor leaves a whole number, replace(".0", "") shows 15.0 as 15.
 					CommandChatHandler.sendChat(theattacker.func_70902_q(), theattacker.setup.getNickname()+ " hit " + thehurt.setup.getNickname() + " for " + ( String.valueOf(physicaldmg).replace(".0", ""))  + " points of damage");
 				} else {
-					if (!thehurt.field_70170_p.field_72995_K) {
+					if (!thehurt.field_70170_p.field_72995_K && thehurt.func_70902_q() != null) {
 						CommandChatHandler.sendChat(thehurt.func_70902_q(), theattacker.setup.getNickname() + " hit " + thehurt.setup.getNickname() + " for " + ( String.valueOf(physicaldmg).replace(".0", ""))  + " points of damage");
 					}
 				}
@@ -59,7 +59,7 @@ public class DigimobsBattleHandler {
 	//Monster ATK Formula | Calculates the base damage of the User
 	public static int getMonsterfSTRFormula(DigimonEntity attacker, DigimonEntity hurt) {
 		// Branches are tested in order, and integer division truncates toward zero: dSTR 12 gives
-		// 4, 3 gives 2, -10 gives -2.
+		// 4, 3 gives 2, -10 gives 0.
 		int dSTR = attacker.stats.getAttack() - hurt.stats.getDefense();
 		if (dSTR >= 12) {
 			return (dSTR + 4) / 4;
@@ -77,7 +77,7 @@ public class DigimobsBattleHandler {
 			return (dSTR + 9) / 4;
 		}
 		else if (dSTR >= -15 && dSTR <= -8){
-			return (dSTR + 0) / 4;
+			return (dSTR + 10) / 4;
 		}
 		else if (dSTR >= -21 && dSTR <= 16){
 			return (dSTR + 12) / 4;
@@ -161,7 +161,7 @@ public class DigimobsBattleHandler {
 			return 1f * wRatio - 0;
 		} else if(wRatio >= 1.25f && wRatio < 1.51f) {
 			return 1;
-		} else if(wRatio >= 1.51 && wRatio < 2.44f) {
+		} else if(wRatio >= 1.51f && wRatio < 2.44f) {
 			return 1f * wRatio - 0;
 		} else if(wRatio >= 2.44) {
 			return wRatio - 0.375f;
@@ -329,7 +329,7 @@ public class DigimobsBattleHandler {
 			egg.func_184754_b(digi.func_184753_b());
 		}
 		// setStats must come before the level and stat resets below, or it would overwrite them.
-		egg.setStats(digi.getStats());
+		egg.setStats(digi.getStats().func_74737_b());
 		egg.setEvolutions(digi.getEvolutions());
 		// Integer division quarters the level, so 22 becomes 5.
 		egg.stats.setLevel((digi.stats.getLevel())/4);
