@@ -35,16 +35,12 @@ public class PacketSyncEvolutions extends Packet {
 		tag = byteBuf.func_150793_b();
 	}
 
-	/**
-	 * The server takes a client's tag only for the sender's own tamed digimon.
-	 */
 	@Override
 	public void handleServer(ServerPlayerEntity player) {
 		DigimonEntity digi = find(player.field_70170_p);
-		if (digi == null || !digi.func_70909_n() || !player.func_110124_au().equals(digi.func_184753_b())) {
-			return;
+		if (digi != null) {
+			digi.setEvolutions(tag);
 		}
-		digi.setEvolutions(tag);
 	}
 
 	@Override

@@ -48,14 +48,14 @@ public class ClientForgeEventBusSubscriber {
 		DigimobsPlayer digiplayer = player.getCapability(CapabilityDigimobsPlayer.CAPABILITY_DIGIMOBS_PLAYER).orElse(null);
 		ItemStack stack = player.field_71071_by.func_70448_g();
 		// The key check runs first, so a press is consumed even when the held item is not a
-		// Digivice or lacks "commandvalue".
-		if(ClientEventBusSubscriber.nextCommand.func_151468_f() && stack.func_77973_b() == ModItems.DIGIVICE && stack.func_77978_p().func_74764_b("commandvalue")) {
+		// Digivice or lacks "commandvalue" (a Digivice never used has no tag at all).
+		if(ClientEventBusSubscriber.nextCommand.func_151468_f() && stack.func_77973_b() == ModItems.DIGIVICE && stack.func_77942_o() && stack.func_77978_p().func_74764_b("commandvalue")) {
 			PacketDigimonCommand.sendPacket(1);
 		}	
-		if(ClientEventBusSubscriber.previousCommand.func_151468_f() && stack.func_77973_b() == ModItems.DIGIVICE && stack.func_77978_p().func_74764_b("commandvalue")) {
+		if(ClientEventBusSubscriber.previousCommand.func_151468_f() && stack.func_77973_b() == ModItems.DIGIVICE && stack.func_77942_o() && stack.func_77978_p().func_74764_b("commandvalue")) {
 			PacketDigimonCommand.sendPacket(2);
 		}	
-		if(ClientEventBusSubscriber.executeCommand.func_151468_f() && stack.func_77973_b() == ModItems.DIGIVICE && stack.func_77978_p().func_74764_b("commandvalue") && stack.func_77978_p().func_74764_b("digimon")) {
+		if(ClientEventBusSubscriber.executeCommand.func_151468_f() && stack.func_77973_b() == ModItems.DIGIVICE && stack.func_77942_o() && stack.func_77978_p().func_74764_b("commandvalue") && stack.func_77978_p().func_74764_b("digimon")) {
 			// Selecting needs both "commandvalue" and "digimon" in the tag, while cycling needs
 			// only "commandvalue".
 			PacketDigimonSelection.sendPacket(stack.func_77978_p().func_74762_e("commandvalue"));

@@ -82,7 +82,7 @@ public final class ModEntityEventSubscriber {
                     // the sync sends that reset to clients.
                     if (event.getPlayer().func_225608_bj_()) {
                         if (digi instanceof DEButterflyEntity && (stack.func_77973_b() == ModItems.VPET)) {
-                            stack.func_77978_p().func_74777_a("color", (short) ItemColors.ColorTypes.valueOf(((DEButterflyEntity) digi).setup.getColor().toUpperCase()).getColor());
+                            stack.func_196082_o().func_74777_a("color", (short) ItemColors.ColorTypes.valueOf(((DEButterflyEntity) digi).setup.getColor().toUpperCase()).getColor());
                             ((DEButterflyEntity) digi).setup.setColor("Normal");
                             PacketSyncSetup.sendUpdate(digi);
                         }
@@ -109,7 +109,7 @@ public final class ModEntityEventSubscriber {
                             if ((digi.func_70909_n()) && (digi.vpetcolor < 0)) {
                                 // A VPet whose tag already holds "digimon" is left alone, so one
                                 // VPet stores at most one Digimon.
-                                if (!stack.func_77978_p().func_74764_b("digimon")) {
+                                if (stack.func_77978_p() == null || !stack.func_77978_p().func_74764_b("digimon")) {
                                     vpet.storeDigimon(digi, event.getPlayer(), stack);
                                     CommandChatHandler.sendChat(event.getPlayer(),
                                             I18n.func_135052_a("vpet.store", new Object[0]));

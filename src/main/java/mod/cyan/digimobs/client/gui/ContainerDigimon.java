@@ -112,8 +112,6 @@ public class ContainerDigimon extends Container
   @Override
   public ItemStack func_82846_b(PlayerEntity player, int sourceSlotIndex)
   {
-    // The index constants assume vanilla slots first, starting at 0, but the constructor adds the
-    // bag slots first.
     Slot sourceSlot = field_75151_b.get(sourceSlotIndex);
     if (sourceSlot == null || !sourceSlot.func_75216_d()) return ItemStack.field_190927_a;
     ItemStack sourceStack = sourceSlot.func_75211_c();
@@ -169,11 +167,11 @@ public class ContainerDigimon extends Container
   private static final int PLAYER_INVENTORY_COLUMN_COUNT = 9;
   private static final int PLAYER_INVENTORY_SLOT_COUNT = PLAYER_INVENTORY_COLUMN_COUNT * PLAYER_INVENTORY_ROW_COUNT;
   /**
-   * 9 hotbar slots plus 27 main slots gives 36, so the bag range starts at index 36.
+   * 9 hotbar slots plus 27 main slots gives 36; they follow the 11 bag slots the constructor adds first.
    */
   private static final int VANILLA_SLOT_COUNT = HOTBAR_SLOT_COUNT + PLAYER_INVENTORY_SLOT_COUNT;
-  private static final int VANILLA_FIRST_SLOT_INDEX = 0;
-  private static final int BAG_INVENTORY_FIRST_SLOT_INDEX = VANILLA_FIRST_SLOT_INDEX + VANILLA_SLOT_COUNT;
+  private static final int BAG_INVENTORY_FIRST_SLOT_INDEX = 0;
+  private static final int VANILLA_FIRST_SLOT_INDEX = BAG_INVENTORY_FIRST_SLOT_INDEX + 11;
   private static final int MAX_EXPECTED_BAG_SLOT_COUNT = 16;
   private static final Logger LOGGER = LogManager.getLogger();
   public DigimonEntity digimon;
