@@ -32,48 +32,8 @@ public class LongNBT extends NumberNBT {
     }
 
     @Override
-    public long func_150291_c() {
-        return (long) data;
-    }
-
-    @Override
-    public int func_150287_d() {
-        return (int) data;
-    }
-
-    @Override
-    public short func_150289_e() {
-        return (short) data;
-    }
-
-    @Override
-    public byte func_150290_f() {
-        return (byte) data;
-    }
-
-    @Override
-    public double func_150286_g() {
-        return data;
-    }
-
-    @Override
-    public float func_150288_h() {
-        return (float) data;
-    }
-
-    @Override
     public Number func_209908_j() {
         return data;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof LongNBT && Long.compare((((LongNBT) o).data), data) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(data);
     }
 
     @Override

@@ -2,22 +2,44 @@
 package net.minecraft.nbt;
 
 public abstract class NumberNBT implements INBT {
-    public abstract long func_150291_c();
+    public long func_150291_c() {
+        return func_209908_j().longValue();
+    }
 
-    public abstract int func_150287_d();
+    public int func_150287_d() {
+        return func_209908_j().intValue();
+    }
 
-    public abstract short func_150289_e();
+    public short func_150289_e() {
+        return func_209908_j().shortValue();
+    }
 
-    public abstract byte func_150290_f();
+    public byte func_150290_f() {
+        return func_209908_j().byteValue();
+    }
 
-    public abstract double func_150286_g();
+    public double func_150286_g() {
+        return func_209908_j().doubleValue();
+    }
 
-    public abstract float func_150288_h();
+    public float func_150288_h() {
+        return func_209908_j().floatValue();
+    }
 
     public abstract Number func_209908_j();
 
     @Override
     public String func_150285_a_() {
         return String.valueOf(func_209908_j());
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o != null && o.getClass() == getClass() && func_209908_j().equals(((NumberNBT) o).func_209908_j());
+    }
+
+    @Override
+    public int hashCode() {
+        return func_209908_j().hashCode();
     }
 }
