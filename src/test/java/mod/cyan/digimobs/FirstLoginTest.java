@@ -12,20 +12,16 @@ import net.minecraft.entity.player.PlayerEntity;
 import standin.Game;
 import standin.Launcher;
 
-/** Job: first login gives the starting quest and one story item, once; quests outlive a death. */
+/** Job: first login gives the starting quest and one story item (StartTest joins again); quests outlive a death. */
 class FirstLoginTest {
     private static final String QUEST = "The Adventure Begins";
 
     @Test
-    void firstLoginGivesQuestAndStoryItemOnceAndDeathKeepsQuests() {
+    void firstLoginGivesQuestAndStoryItemAndDeathKeepsQuests() {
         Game game = Launcher.start();
         assertStoryItemOnly(game.player);
         assertTrue(quests(game.player).getActiveQuests().func_74764_b(QUEST));
         assertTrue(game.player.getChat().get(0).getString().contains("Quest Accepted"));
-
-        game.restartServer();
-        assertStoryItemOnly(game.player);
-        assertTrue(game.player.getChat().isEmpty(), "no quest the second time");
 
         quests(game.player).getCompletedQuests().func_74778_a("Other", "OneTime");
         game.dieAndRespawn();
