@@ -25,7 +25,6 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.settings.KeyBinding;
@@ -125,10 +124,7 @@ public final class ClientPlay {
         }
         Screen now = mc().field_71462_r;
         if (now == null || now.passEvents) {
-            if (action == GLFW.GLFW_RELEASE) {
-                KeyBinding.setKeyState(key, false);
-            } else {
-                KeyBinding.setKeyState(key, true);
+            if (action != GLFW.GLFW_RELEASE) {
                 KeyBinding.onPress(key);
             }
         }
@@ -138,11 +134,6 @@ public final class ClientPlay {
     /** Presses and releases Enter (see pressKey(int)): what a focused text field is committed with. */
     public static void pressEnter() {
         pressKey(GLFW.GLFW_KEY_ENTER);
-    }
-
-    /** Holds (true) or lets go of (false) left Shift: Screen.hasShiftDown() reads it. */
-    public static void holdShift(boolean held) {
-        InputMappings.setKeyDown(GLFW.GLFW_KEY_LEFT_SHIFT, held);
     }
 
     /** Holds (true) or lets go of (false) left Ctrl: Screen.hasControlDown() reads it. */
@@ -177,12 +168,6 @@ public final class ClientPlay {
     @Nullable
     public static Screen currentScreen() {
         return mc().field_71462_r;
-    }
-
-    /** Where the mouse is, in scaled GUI coordinates (-1, -1 at the start: over nothing). */
-    public static void moveMouse(int x, int y) {
-        mouseX = x;
-        mouseY = y;
     }
 
     private static Screen requireScreen() {
@@ -422,48 +407,8 @@ public final class ClientPlay {
         return AbstractGui.getDrawnRects();
     }
 
-    /** The items drawn into GUIs since the records were cleared. */
-    public static List<ItemRenderer.DrawnItem> drawnItems() {
-        return mc().func_175599_af().getDrawnItems();
-    }
-
-    /** The entities rendered (in the world or in a GUI) since the records were cleared. */
-    public static List<EntityRendererManager.Rendered> renderedEntities() {
-        return mc().func_175598_ae().getRendered();
-    }
-
     /** The GeckoLib renders (colour asked, animations playing) since the records were cleared. */
     public static List<GeoRenderRecord.Drawn> geoRenders() {
         return GeoRenderRecord.getDrawn();
-    }
-
-    /** A readable listing of the records, for printing a frame. */
-    public static String describeFrame() {
-        StringBuilder sb = new StringBuilder();
-        Screen screen = currentScreen();
-        sb.append("screen: ").append(screen == null ? "none" : screen.getClass().getSimpleName()).append('\n');
-        for (EntityRendererManager.Rendered r : renderedEntities()) {
-            sb.append("entity: ").append(r.entity()).append(" with ").append(r.renderer().getClass().getSimpleName())
-                    .append(r.inGui() ? " in GUI at " + r.guiX() + "," + r.guiY() : "").append('\n');
-        }
-        for (GeoRenderRecord.Drawn g : geoRenders()) {
-            sb.append("geo: ").append(g.model()).append(" texture ").append(g.texture()).append(" colour ")
-                    .append(Integer.toHexString(g.color().getRGB())).append(" animations ").append(g.animations()).append('\n');
-        }
-        for (ResourceLocation t : boundTextures()) {
-            sb.append("texture: ").append(t).append('\n');
-        }
-        for (AbstractGui.Rect r : drawnRects()) {
-            sb.append(r.kind()).append(": ").append(r.texture()).append(" at ").append(r.x()).append(',').append(r.y())
-                    .append(" size ").append(r.width()).append('x').append(r.height()).append('\n');
-        }
-        for (ItemRenderer.DrawnItem i : drawnItems()) {
-            sb.append("item: ").append(i.stack()).append(" at ").append(i.screenX()).append(',').append(i.screenY()).append('\n');
-        }
-        for (FontRenderer.DrawnString s : drawnStrings()) {
-            sb.append("text: \"").append(s.plainText()).append("\" at ").append(Math.round(s.screenX())).append(',')
-                    .append(Math.round(s.screenY())).append(s.inWorld() ? " (in world)" : "").append('\n');
-        }
-        return sb.toString();
     }
 }

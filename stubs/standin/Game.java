@@ -206,11 +206,6 @@ public final class Game {
         player.field_71071_by.func_70299_a(slot, stack);
     }
 
-    /** Gives the player a stack as a pick-up would (merging, then free slots). */
-    public boolean give(ItemStack stack) {
-        return player.field_71071_by.func_70441_a(stack);
-    }
-
     /** Moves both halves' player. */
     public void movePlayer(double x, double y, double z, float yaw, float pitch) {
         player.func_70012_b(x, y, z, yaw, pitch);
@@ -533,14 +528,6 @@ public final class Game {
     /** Sets rain on the server world (the client view shows it). */
     public void setRain(boolean raining) {
         world.setRaining(raining);
-    }
-
-    /** Sets thunder; thunder brings rain with it, as the weather command does. */
-    public void setThunder(boolean thundering) {
-        if (thundering) {
-            world.setRaining(true);
-        }
-        world.setThundering(thundering);
     }
 
     /** Sets the day time (0 sunrise, 6000 noon, 13000 night, 18000 midnight; +24000 per day). */

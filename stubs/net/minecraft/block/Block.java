@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.Item;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
@@ -15,8 +14,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -25,16 +22,9 @@ public class Block extends ForgeRegistryEntry<Block> {
     protected final StateContainer<Block, BlockState> field_176227_L;
     private BlockState field_196443_y;
     protected final Material field_149764_J;
-    protected final float field_149782_v;
-    protected final float field_149781_w;
-    /** False for blocks made with notSolid (see-through shape, e.g. the bank). */
-    protected final boolean solidShape;
 
     public Block(Block.Properties properties) {
         this.field_149764_J = properties.material;
-        this.field_149782_v = properties.hardness;
-        this.field_149781_w = properties.resistance;
-        this.solidShape = properties.solid;
         StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
         func_206840_a(builder);
         this.field_176227_L = builder.func_206893_a(BlockState::new);
@@ -43,10 +33,6 @@ public class Block extends ForgeRegistryEntry<Block> {
 
     /** Declares the block's state properties. */
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-    }
-
-    public StateContainer<Block, BlockState> func_176194_O() {
-        return field_176227_L;
     }
 
     protected final void func_180632_j(BlockState state) {
@@ -77,10 +63,6 @@ public class Block extends ForgeRegistryEntry<Block> {
         return field_149764_J;
     }
 
-    public float func_149638_a() {
-        return field_149781_w;
-    }
-
     public boolean hasTileEntity(BlockState state) {
         return false;
     }
@@ -90,19 +72,10 @@ public class Block extends ForgeRegistryEntry<Block> {
         return null;
     }
 
-    /** The item of this block, or air. */
-    public Item func_199767_j() {
-        return Item.func_150898_a(this);
-    }
-
     /** "block.namespace.path" from the registry name. */
     public String func_149739_a() {
         ResourceLocation name = getRegistryName();
         return "block." + (name == null ? "unregistered" : name.toString().replace(':', '.'));
-    }
-
-    public ITextComponent func_200291_n() {
-        return new TranslationTextComponent(func_149739_a());
     }
 
     @Override
@@ -114,9 +87,6 @@ public class Block extends ForgeRegistryEntry<Block> {
     /** The settings a block is built with. */
     public static class Properties {
         private final Material material;
-        private float hardness;
-        private float resistance;
-        private boolean solid = true;
 
         private Properties(Material material) {
             this.material = material;
@@ -127,13 +97,10 @@ public class Block extends ForgeRegistryEntry<Block> {
         }
 
         public Block.Properties func_200948_a(float hardnessIn, float resistanceIn) {
-            this.hardness = hardnessIn;
-            this.resistance = Math.max(0.0F, resistanceIn);
             return this;
         }
 
         public Block.Properties func_226896_b_() {
-            this.solid = false;
             return this;
         }
     }

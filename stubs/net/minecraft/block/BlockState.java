@@ -25,10 +25,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
         return field_206876_a.func_149688_o(this);
     }
 
-    public BlockRenderType func_185901_i() {
-        return field_206876_a.func_149645_b(this);
-    }
-
     public boolean hasTileEntity() {
         return field_206876_a.hasTileEntity(this);
     }

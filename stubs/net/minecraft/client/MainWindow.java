@@ -25,30 +25,8 @@ public final class MainWindow {
         return height / guiScale > scaled ? scaled + 1 : scaled;
     }
 
-    /** getFramebufferWidth */
-    public int func_198109_k() {
-        return width;
-    }
-
-    /** getFramebufferHeight */
-    public int func_198091_l() {
-        return height;
-    }
-
-    /** getGuiScaleFactor */
-    public double func_198100_s() {
-        return guiScale;
-    }
-
     /** getHandle: there is no native window. */
     public long func_198092_i() {
         return 0L;
-    }
-
-    /** Stand-in: resize the window (the open screen is laid out again by Minecraft). */
-    public void setSize(int width, int height, double guiScale) {
-        this.width = width;
-        this.height = height;
-        this.guiScale = guiScale;
     }
 }

@@ -76,10 +76,6 @@ public class Minecraft implements Executor {
         return partialTicks;
     }
 
-    public void setPartialTicks(float partialTicks) {
-        this.partialTicks = partialTicks;
-    }
-
     /**
      * displayGuiScreen: closes the open screen (its removed()), then opens the given one sized to
      * the scaled window; null just closes.
@@ -107,10 +103,5 @@ public class Minecraft implements Executor {
         while ((task = tasks.pollFirst()) != null) {
             task.run();
         }
-    }
-
-    /** Stand-in: how many tasks are waiting. */
-    public int pendingTasks() {
-        return tasks.size();
     }
 }

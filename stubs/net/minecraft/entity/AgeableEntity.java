@@ -17,21 +17,6 @@ public abstract class AgeableEntity extends CreatureEntity {
     @Nullable
     public abstract AgeableEntity func_90011_a(AgeableEntity ageable);
 
-    /** getGrowingAge */
-    public int func_70874_b() {
-        return growingAge;
-    }
-
-    /** setGrowingAge */
-    public void func_70873_a(int age) {
-        this.growingAge = age;
-    }
-
-    /** isChild */
-    public boolean func_70631_g_() {
-        return growingAge < 0;
-    }
-
     @Override
     protected void func_213281_b(CompoundNBT compound) {
         super.func_213281_b(compound);

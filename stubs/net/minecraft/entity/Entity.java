@@ -66,8 +66,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
     private int entityId = NEXT_ID.incrementAndGet();
     private UUID uuid = UUID.randomUUID();
     private double posX, posY, posZ;
-    /** Position one tick ago (prevPosX ...), for "did it move" checks. */
-    public double field_70169_q, field_70167_r, field_70166_s;
     private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
     private boolean sneaking;
     private boolean sprinting;
@@ -145,11 +143,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
         return field_70170_p.func_73046_m();
     }
 
-    /** getDataManager */
-    public EntityDataManager func_184212_Q() {
-        return field_70180_af;
-    }
-
     // ---- names ----
 
     /** getName: the custom name, or the type's name. */
@@ -160,22 +153,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
     /** getDisplayName */
     public ITextComponent func_145748_c_() {
         return func_200200_C_();
-    }
-
-    /** getCustomName */
-    @Nullable
-    public ITextComponent func_200201_e() {
-        return customName;
-    }
-
-    /** setCustomName */
-    public void func_200203_b(@Nullable ITextComponent name) {
-        this.customName = name;
-    }
-
-    /** hasCustomName */
-    public boolean func_145818_k_() {
-        return customName != null;
     }
 
     /** sendMessage: entities other than players ignore chat. */
@@ -212,27 +189,14 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 
     /** setLocationAndAngles */
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-        this.field_70169_q = x;
-        this.field_70167_r = y;
-        this.field_70166_s = z;
         this.func_70107_b(x, y, z);
         this.field_70177_z = yaw;
         this.field_70125_A = pitch;
     }
 
-    /** setPositionAndRotation */
-    public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-        func_70012_b(x, y, z, yaw, pitch);
-    }
-
     /** getPosition: the block the entity stands in. */
     public BlockPos func_180425_c() {
         return new BlockPos(MathHelper.func_76128_c(posX), MathHelper.func_76128_c(posY), MathHelper.func_76128_c(posZ));
-    }
-
-    /** getPositionVec */
-    public Vec3d func_213303_ch() {
-        return new Vec3d(posX, posY, posZ);
     }
 
     /** getWidth, from the type's size */
@@ -255,11 +219,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
         return boundingBox;
     }
 
-    /** getEyePosition */
-    public Vec3d func_174824_e(float partialTicks) {
-        return new Vec3d(posX, posY + func_70047_e(), posZ);
-    }
-
     /** getLook: unit vector from yaw and pitch. */
     public Vec3d func_70676_i(float partialTicks) {
         float f = field_70125_A * ((float) Math.PI / 180F);
@@ -269,16 +228,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
         float f4 = MathHelper.func_76134_b(f);
         float f5 = MathHelper.func_76126_a(f);
         return new Vec3d(f3 * f4, -f5, f2 * f4);
-    }
-
-    /** getLookVec */
-    public Vec3d func_70040_Z() {
-        return func_70676_i(1.0F);
-    }
-
-    /** getHorizontalFacing */
-    public Direction func_174811_aO() {
-        return Direction.func_176731_b(MathHelper.func_76128_c(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
     }
 
     /** getDistanceSq to another entity */
@@ -292,11 +241,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
         double dy = posY - y;
         double dz = posZ - z;
         return dx * dx + dy * dy + dz * dz;
-    }
-
-    /** getDistance */
-    public float func_70032_d(Entity entityIn) {
-        return (float) Math.sqrt(func_70068_e(entityIn));
     }
 
     // ---- state flags ----
@@ -355,9 +299,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 
     /** baseTick: remembers the last position and falls to the ground. */
     public void func_70030_z() {
-        this.field_70169_q = posX;
-        this.field_70167_r = posY;
-        this.field_70166_s = posZ;
         if (!field_70145_X && field_70170_p != null) {
             fall();
         }

@@ -8,24 +8,12 @@ import java.util.List;
 public final class EntityClassification {
     private static final List<EntityClassification> VALUES = new ArrayList<>();
 
-    public static final EntityClassification MONSTER = new EntityClassification("MONSTER", "monster", 70, false, false);
-    public static final EntityClassification CREATURE = new EntityClassification("CREATURE", "creature", 10, true, true);
-    public static final EntityClassification AMBIENT = new EntityClassification("AMBIENT", "ambient", 15, true, false);
-    public static final EntityClassification WATER_CREATURE = new EntityClassification("WATER_CREATURE", "water_creature", 5, true, false);
     public static final EntityClassification MISC = new EntityClassification("MISC", "misc", 15, true, false);
 
     private final String enumName;
-    private final String name;
-    private final int maxNumberOfCreature;
-    private final boolean isPeacefulCreature;
-    private final boolean isAnimal;
 
     private EntityClassification(String enumName, String name, int max, boolean peaceful, boolean animal) {
         this.enumName = enumName;
-        this.name = name;
-        this.maxNumberOfCreature = max;
-        this.isPeacefulCreature = peaceful;
-        this.isAnimal = animal;
         VALUES.add(this);
     }
 
@@ -45,30 +33,6 @@ public final class EntityClassification {
 
     public String name() {
         return enumName;
-    }
-
-    public int ordinal() {
-        return VALUES.indexOf(this);
-    }
-
-    /** getName */
-    public String func_220363_a() {
-        return name;
-    }
-
-    /** getMaxNumberOfCreature */
-    public int func_75601_b() {
-        return maxNumberOfCreature;
-    }
-
-    /** getPeacefulCreature */
-    public boolean func_75599_d() {
-        return isPeacefulCreature;
-    }
-
-    /** getAnimal */
-    public boolean func_82705_e() {
-        return isAnimal;
     }
 
     @Override

@@ -22,31 +22,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     }
 
     private final EntityType.IFactory<T> factory;
-    private final EntityClassification classification;
     private final float width;
     private final float height;
-    private final boolean immuneToFire;
     @Nullable
     private String translationKey;
 
     public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height,
             boolean immuneToFire) {
         this.factory = factory;
-        this.classification = classification;
         this.width = width;
         this.height = height;
-        this.immuneToFire = immuneToFire;
     }
 
     /** create: a new entity of this type in the world (not yet added to it). */
     @Nullable
     public T func_200721_a(World worldIn) {
         return factory.create(this, worldIn);
-    }
-
-    /** getClassification */
-    public EntityClassification func_220339_d() {
-        return classification;
     }
 
     /** getTranslationKey: entity.namespace.path */
@@ -69,11 +60,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public float getHeight() {
         return height;
-    }
-
-    /** isImmuneToFire */
-    public boolean func_220338_c() {
-        return immuneToFire;
     }
 
     /** loadEntityUnchecked: rebuilds a saved entity from its "id" and data. */
@@ -122,30 +108,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         public EntityType.Builder<T> func_220321_a(float width, float height) {
             this.width = width;
             this.height = height;
-            return this;
-        }
-
-        /** immuneToFire */
-        public EntityType.Builder<T> func_220320_c() {
-            this.immuneToFire = true;
-            return this;
-        }
-
-        /** disableSummoning: no commands in the stand-in, kept for the call. */
-        public EntityType.Builder<T> func_200705_b() {
-            return this;
-        }
-
-        /** Forge's network settings: nothing is tracked over a network in the stand-in. */
-        public EntityType.Builder<T> setTrackingRange(int range) {
-            return this;
-        }
-
-        public EntityType.Builder<T> setUpdateInterval(int interval) {
-            return this;
-        }
-
-        public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
             return this;
         }
 

@@ -40,8 +40,6 @@ public abstract class LivingEntity extends Entity {
     protected int field_70718_bc;
     @Nullable
     private LivingEntity revengeTarget;
-    @Nullable
-    private LivingEntity lastAttackedEntity;
     private ItemStack mainHand = ItemStack.field_190927_a;
     private ItemStack offHand = ItemStack.field_190927_a;
 
@@ -215,15 +213,8 @@ public abstract class LivingEntity extends Entity {
         this.revengeTarget = livingBase;
     }
 
-    /** getLastAttackedEntity */
-    @Nullable
-    public LivingEntity func_110144_aD() {
-        return lastAttackedEntity;
-    }
-
     /** setLastAttackedEntity */
     public void func_130011_c(Entity entityIn) {
-        this.lastAttackedEntity = entityIn instanceof LivingEntity ? (LivingEntity) entityIn : null;
     }
 
     /** swingArm: only an animation in the game. */

@@ -109,11 +109,6 @@ public abstract class MobEntity extends LivingEntity {
         return true;
     }
 
-    /** enablePersistence */
-    public void func_110163_bv() {
-        this.field_82179_bU = true;
-    }
-
     /** isNoDespawnRequired */
     public boolean func_104002_bU() {
         return this.field_82179_bU;

@@ -2,7 +2,6 @@
 // are left to the inventory; the rest is worked out from them.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
@@ -11,15 +10,6 @@ public interface IInventory {
     ItemStack func_70301_a(int index);
 
     void func_70299_a(int index, ItemStack stack);
-
-    default boolean func_191420_l() {
-        for (int i = 0; i < func_70302_i_(); i++) {
-            if (!func_70301_a(i).func_190926_b()) {
-                return false;
-            }
-        }
-        return true;
-    }
 
     /** Takes up to {@code count} items out of a slot. */
     default ItemStack func_70298_a(int index, int count) {
@@ -35,32 +25,11 @@ public interface IInventory {
         return taken;
     }
 
-    /** Empties a slot and gives what was in it. */
-    default ItemStack func_70304_b(int index) {
-        ItemStack stack = func_70301_a(index);
-        func_70299_a(index, ItemStack.field_190927_a);
-        return stack;
-    }
-
     default int func_70297_j_() {
         return 64;
     }
 
     default void func_70296_d() {
-    }
-
-    default boolean func_70300_a(PlayerEntity player) {
-        return true;
-    }
-
-    default void func_174889_b(PlayerEntity player) {
-    }
-
-    default void func_174886_c(PlayerEntity player) {
-    }
-
-    default boolean func_94041_b(int index, ItemStack stack) {
-        return true;
     }
 
     default void func_174888_l() {

@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
@@ -27,12 +26,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 
     private final Map<ResourceLocation, IItemPropertyGetter> properties = new HashMap<>();
     protected final int field_77777_bU;
-    @Nullable
-    protected final ItemGroup field_77701_a;
 
     public Item(Item.Properties properties) {
         this.field_77777_bU = properties.maxStackSize;
-        this.field_77701_a = properties.group;
     }
 
     /** The item placed by the block, or air. */
@@ -46,17 +42,8 @@ public class Item extends ForgeRegistryEntry<Item> {
         return this;
     }
 
-    public Item func_199767_j() {
-        return this;
-    }
-
     public int func_77639_j() {
         return field_77777_bU;
-    }
-
-    @Nullable
-    public ItemGroup func_77640_w() {
-        return field_77701_a;
     }
 
     public final void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) {
@@ -76,11 +63,6 @@ public class Item extends ForgeRegistryEntry<Item> {
     /** Right-click with the item at a block. */
     public ActionResultType func_195939_a(ItemUseContext context) {
         return ActionResultType.PASS;
-    }
-
-    /** Right-click with the item at a living entity; true when the item did something. */
-    public boolean func_111207_a(ItemStack stack, PlayerEntity playerIn, LivingEntity target, Hand hand) {
-        return false;
     }
 
     /** Adds the item's own tooltip lines. */
@@ -111,7 +93,6 @@ public class Item extends ForgeRegistryEntry<Item> {
     /** The settings an item is built with. */
     public static class Properties {
         private int maxStackSize = 64;
-        private ItemGroup group;
 
         public Item.Properties func_200917_a(int maxStackSizeIn) {
             this.maxStackSize = maxStackSizeIn;
@@ -119,7 +100,6 @@ public class Item extends ForgeRegistryEntry<Item> {
         }
 
         public Item.Properties func_200916_a(ItemGroup groupIn) {
-            this.group = groupIn;
             return this;
         }
     }

@@ -132,15 +132,6 @@ public final class ItemStack {
         return tag;
     }
 
-    /** The named child compound of the tag, made (and attached) if missing. */
-    public CompoundNBT func_190925_c(String key) {
-        CompoundNBT root = func_196082_o();
-        if (!root.func_74764_b(key)) {
-            root.func_218657_a(key, new CompoundNBT());
-        }
-        return root.func_74775_l(key);
-    }
-
     @Nullable
     public CompoundNBT func_179543_a(String key) {
         return tag != null && tag.func_74764_b(key) ? tag.func_74775_l(key) : null;
@@ -153,23 +144,6 @@ public final class ItemStack {
             return new StringTextComponent(display.func_74779_i("Name"));
         }
         return func_77973_b().func_200295_i(this);
-    }
-
-    public ItemStack func_200302_a(@Nullable ITextComponent name) {
-        if (name == null) {
-            CompoundNBT display = func_179543_a("display");
-            if (display != null) {
-                display.func_82580_o("Name");
-            }
-        } else {
-            func_190925_c("display").func_74778_a("Name", name.getString());
-        }
-        return this;
-    }
-
-    public boolean func_82837_s() {
-        CompoundNBT display = func_179543_a("display");
-        return display != null && display.func_74764_b("Name");
     }
 
     /** The name line, then the item's own lines. */

@@ -7,8 +7,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 import java.util.regex.Pattern;
 
 public class CompoundNBT implements INBT {
@@ -67,16 +65,6 @@ public class CompoundNBT implements INBT {
         out.writeByte(0);
     }
 
-    /** The keys. */
-    public Set<String> func_150296_c() {
-        return tagMap.keySet();
-    }
-
-    /** Number of entries. */
-    public int func_186856_d() {
-        return tagMap.size();
-    }
-
     public boolean isEmpty() {
         return tagMap.isEmpty();
     }
@@ -105,20 +93,6 @@ public class CompoundNBT implements INBT {
         tagMap.put(key, LongNBT.func_229698_a_(value));
     }
 
-    /** Stores the UUID as two longs, key + "Most" and key + "Least". */
-    public void func_186854_a(String key, UUID value) {
-        func_74772_a(key + "Most", value.getMostSignificantBits());
-        func_74772_a(key + "Least", value.getLeastSignificantBits());
-    }
-
-    public UUID func_186857_a(String key) {
-        return new UUID(func_74763_f(key + "Most"), func_74763_f(key + "Least"));
-    }
-
-    public boolean func_186855_b(String key) {
-        return func_150297_b(key + "Most", 99) && func_150297_b(key + "Least", 99);
-    }
-
     public void func_74776_a(String key, float value) {
         tagMap.put(key, FloatNBT.func_229689_a_(value));
     }
@@ -133,11 +107,6 @@ public class CompoundNBT implements INBT {
 
     public void func_74757_a(String key, boolean value) {
         tagMap.put(key, ByteNBT.func_229672_a_(value));
-    }
-
-    /** The tag under the key, or null. */
-    public INBT func_74781_a(String key) {
-        return tagMap.get(key);
     }
 
     /** Type id of the tag under the key, 0 when missing. */
@@ -239,20 +208,6 @@ public class CompoundNBT implements INBT {
             copy.put(e.getKey(), e.getValue().func_74737_b());
         }
         return new CompoundNBT(copy);
-    }
-
-    /** Copies every entry of other into this one; nested compounds merge, the rest replace. */
-    public CompoundNBT func_197643_a(CompoundNBT other) {
-        for (Map.Entry<String, INBT> e : other.tagMap.entrySet()) {
-            INBT value = e.getValue();
-            INBT mine = tagMap.get(e.getKey());
-            if (value instanceof CompoundNBT && mine instanceof CompoundNBT) {
-                ((CompoundNBT) mine).func_197643_a((CompoundNBT) value);
-            } else {
-                tagMap.put(e.getKey(), value.func_74737_b());
-            }
-        }
-        return this;
     }
 
     @Override

@@ -3,34 +3,14 @@ package net.minecraft.nbt;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
-import java.io.DataInput;
 import java.io.DataInputStream;
-import java.io.DataOutput;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
 
 public class CompressedStreamTools {
-    /** Reads a gzip-compressed compound. */
-    public static CompoundNBT func_74796_a(InputStream in) throws IOException {
-        try (DataInputStream data = new DataInputStream(new BufferedInputStream(new GZIPInputStream(in)))) {
-            return CompoundNBT.readNamed(data);
-        }
-    }
-
-    /** Writes a gzip-compressed compound. */
-    public static void func_74799_a(CompoundNBT tag, OutputStream out) throws IOException {
-        try (DataOutputStream data = new DataOutputStream(new BufferedOutputStream(new GZIPOutputStream(out)))) {
-            tag.write(data);
-        }
-    }
-
     /** Reads an uncompressed compound from a file, or null when the file does not exist. */
     public static CompoundNBT func_74797_a(File file) throws IOException {
         if (!file.exists()) {
@@ -46,13 +26,5 @@ public class CompressedStreamTools {
         try (DataOutputStream data = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(file)))) {
             tag.write(data);
         }
-    }
-
-    public static CompoundNBT func_74794_a(DataInput in) throws IOException {
-        return CompoundNBT.readNamed(in);
-    }
-
-    public static void func_74800_a(CompoundNBT tag, DataOutput out) throws IOException {
-        tag.write(out);
     }
 }

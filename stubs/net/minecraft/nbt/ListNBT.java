@@ -117,31 +117,6 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
         return new CompoundNBT();
     }
 
-    /** The list at the index, or a new empty one. */
-    public ListNBT func_202169_e(int index) {
-        if (index >= 0 && index < list.size() && list.get(index) instanceof ListNBT) {
-            return (ListNBT) list.get(index);
-        }
-        return new ListNBT();
-    }
-
-    /** The int at the index, or 0. */
-    public int func_186858_c(int index) {
-        if (index >= 0 && index < list.size() && list.get(index) instanceof IntNBT) {
-            return ((IntNBT) list.get(index)).func_150287_d();
-        }
-        return 0;
-    }
-
-    /** The string at the index (a non-string tag as its text), or "". */
-    public String func_150307_f(int index) {
-        if (index < 0 || index >= list.size()) {
-            return "";
-        }
-        INBT tag = list.get(index);
-        return tag instanceof StringNBT ? tag.func_150285_a_() : tag.toString();
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ListNBT && list.equals(((ListNBT) o).list);

@@ -7,11 +7,7 @@ import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.UUID;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer extends ByteBuf {
     private final ByteBuf buf;
@@ -50,42 +46,6 @@ public class PacketBuffer extends ByteBuf {
             }
         } while ((b & 128) == 128);
         return result;
-    }
-
-    public PacketBuffer func_179254_b(long value) {
-        while ((value & -128L) != 0L) {
-            buf.writeByte((int) (value & 127L) | 128);
-            value >>>= 7;
-        }
-        buf.writeByte((int) value);
-        return this;
-    }
-
-    public long func_179260_f() {
-        long result = 0L;
-        int shift = 0;
-        byte b;
-        do {
-            b = buf.readByte();
-            result |= (long) (b & 127) << shift;
-            shift += 7;
-            if (shift > 70) {
-                throw new RuntimeException("VarLong too big");
-            }
-        } while ((b & 128) == 128);
-        return result;
-    }
-
-    public PacketBuffer func_179250_a(byte[] array) {
-        func_150787_b(array.length);
-        buf.writeBytes(array);
-        return this;
-    }
-
-    public byte[] func_179251_a() {
-        byte[] array = new byte[func_150792_a()];
-        buf.readBytes(array);
-        return array;
     }
 
     /** Writes the text as UTF-8 with its byte length in front; at most 32767 bytes. */
@@ -151,60 +111,6 @@ public class PacketBuffer extends ByteBuf {
         } catch (IOException e) {
             throw new DecoderException(e);
         }
-    }
-
-    public PacketBuffer func_179255_a(BlockPos pos) {
-        buf.writeLong(pos.func_218275_a());
-        return this;
-    }
-
-    public BlockPos func_179259_c() {
-        return BlockPos.func_218283_e(buf.readLong());
-    }
-
-    public PacketBuffer func_179252_a(UUID uuid) {
-        buf.writeLong(uuid.getMostSignificantBits());
-        buf.writeLong(uuid.getLeastSignificantBits());
-        return this;
-    }
-
-    public UUID func_179253_g() {
-        return new UUID(buf.readLong(), buf.readLong());
-    }
-
-    public PacketBuffer func_192572_a(ResourceLocation location) {
-        return func_180714_a(location.toString());
-    }
-
-    public ResourceLocation func_192575_l() {
-        return new ResourceLocation(func_150789_c(32767));
-    }
-
-    public PacketBuffer func_179249_a(Enum<?> value) {
-        return func_150787_b(value.ordinal());
-    }
-
-    public <T extends Enum<T>> T func_179257_a(Class<T> enumClass) {
-        return enumClass.getEnumConstants()[func_150792_a()];
-    }
-
-    /** Writes a stack: whether it is there, then its saved compound (item id, count, tag). */
-    public PacketBuffer func_150788_a(ItemStack stack) {
-        if (stack.func_190926_b()) {
-            buf.writeBoolean(false);
-        } else {
-            buf.writeBoolean(true);
-            func_150786_a(stack.func_77955_b(new CompoundNBT()));
-        }
-        return this;
-    }
-
-    public ItemStack func_150791_c() {
-        if (!buf.readBoolean()) {
-            return ItemStack.field_190927_a;
-        }
-        CompoundNBT nbt = func_150793_b();
-        return nbt == null ? ItemStack.field_190927_a : ItemStack.func_199557_a(nbt);
     }
 
     /** Thrown when a value cannot be written (netty's codec exception is not on the classpath). */

@@ -12,27 +12,14 @@ import net.minecraft.world.World;
 
 public class PathNavigator {
     protected final MobEntity field_75515_a;
-    protected final World field_75513_b;
     @Nullable
     private Entity targetEntity;
-    private double targetX, targetY, targetZ;
+    private double targetX, targetZ;
     private boolean hasPath;
     private double speed;
 
     public PathNavigator(MobEntity entityIn, World worldIn) {
         this.field_75515_a = entityIn;
-        this.field_75513_b = worldIn;
-    }
-
-    /** tryMoveToXYZ */
-    public boolean func_75492_a(double x, double y, double z, double speedIn) {
-        this.targetEntity = null;
-        this.targetX = x;
-        this.targetY = y;
-        this.targetZ = z;
-        this.speed = speedIn;
-        this.hasPath = true;
-        return true;
     }
 
     /** tryMoveToEntityLiving */
@@ -67,7 +54,6 @@ public class PathNavigator {
                 return;
             }
             this.targetX = this.targetEntity.func_226277_ct_();
-            this.targetY = this.targetEntity.func_226278_cu_();
             this.targetZ = this.targetEntity.func_226281_cx_();
             stopAt = (mob.func_213311_cf() + this.targetEntity.func_213311_cf()) / 2.0D + 0.25D;
         }

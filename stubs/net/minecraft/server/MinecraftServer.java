@@ -3,7 +3,6 @@
 package net.minecraft.server;
 
 import java.io.File;
-import java.util.Collections;
 
 import javax.annotation.Nullable;
 
@@ -44,39 +43,9 @@ public class MinecraftServer implements ICommandSource {
         return dimension == DimensionType.field_223227_a_ ? overworld : null;
     }
 
-    /** getWorlds */
-    public Iterable<ServerWorld> func_212370_w() {
-        return Collections.singletonList(overworld);
-    }
-
     /** getPlayerList */
     public PlayerList func_184103_al() {
         return playerList;
-    }
-
-    /** getDataDirectory: the save folder (stand-in: the save is the server's data folder) */
-    public File func_71238_n() {
-        return saveDirectory;
-    }
-
-    /** isSinglePlayer */
-    public boolean func_71264_H() {
-        return true;
-    }
-
-    /** isDedicatedServer */
-    public boolean func_71262_S() {
-        return false;
-    }
-
-    /** isServerRunning */
-    public boolean func_71278_l() {
-        return running;
-    }
-
-    /** getTickCounter */
-    public int func_71259_af() {
-        return tickCounter;
     }
 
     /** One server tick: the world ticks. */

@@ -3,7 +3,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,12 +13,10 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSortedMap;
 
 public class StateContainer<O, S extends StateHolder<O, S>> {
-    private final O owner;
     private final ImmutableSortedMap<String, IProperty<?>> properties;
     private final ImmutableList<S> validStates;
 
     protected StateContainer(O owner, StateContainer.IFactory<O, S> factory, Map<String, IProperty<?>> propertiesIn) {
-        this.owner = owner;
         this.properties = ImmutableSortedMap.copyOf(propertiesIn);
         List<Map<IProperty<?>, Comparable<?>>> combos = new ArrayList<>();
         combos.add(new LinkedHashMap<>());
@@ -47,24 +44,8 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
         this.validStates = ImmutableList.copyOf(states);
     }
 
-    public ImmutableList<S> func_177619_a() {
-        return validStates;
-    }
-
     public S func_177621_b() {
         return validStates.get(0);
-    }
-
-    public O func_177622_c() {
-        return owner;
-    }
-
-    public Collection<IProperty<?>> func_177623_d() {
-        return properties.values();
-    }
-
-    public IProperty<?> func_185920_a(String name) {
-        return properties.get(name);
     }
 
     /** Makes a state of an owner from its values. */

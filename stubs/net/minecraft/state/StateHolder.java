@@ -17,11 +17,6 @@ public abstract class StateHolder<O, S> {
         this.properties = propertiesIn;
     }
 
-    /** Whether this state has the property. */
-    public boolean func_196959_b(IProperty<?> property) {
-        return properties.containsKey(property);
-    }
-
     public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
         Comparable<?> value = properties.get(property);
         if (value == null) {

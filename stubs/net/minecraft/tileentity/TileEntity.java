@@ -2,9 +2,6 @@
 // world and position; saves and loads its id and position.
 package net.minecraft.tileentity;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -12,10 +9,7 @@ import net.minecraft.world.World;
 
 public abstract class TileEntity {
     private final TileEntityType<?> field_200663_e;
-    @Nullable
-    protected World field_145850_b;
     protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
-    protected boolean field_145846_f;
 
     public TileEntity(TileEntityType<?> tileEntityTypeIn) {
         this.field_200663_e = tileEntityTypeIn;
@@ -25,32 +19,12 @@ public abstract class TileEntity {
         return field_200663_e;
     }
 
-    @Nullable
-    public World func_145831_w() {
-        return field_145850_b;
-    }
-
-    public boolean func_145830_o() {
-        return field_145850_b != null;
-    }
-
     public void func_226984_a_(World worldIn, BlockPos posIn) {
-        this.field_145850_b = worldIn;
         this.field_174879_c = posIn;
     }
 
     public BlockPos func_174877_v() {
         return field_174879_c;
-    }
-
-    public void func_174878_a(BlockPos posIn) {
-        this.field_174879_c = posIn;
-    }
-
-    /** The state of the block this tile belongs to, from its world. */
-    @Nullable
-    public BlockState func_195044_w() {
-        return field_145850_b == null ? null : field_145850_b.func_180495_p(field_174879_c);
     }
 
     /** Loads the position (and whatever a subclass saved). */
@@ -71,19 +45,9 @@ public abstract class TileEntity {
         return compound;
     }
 
-    /** Marks the tile's data as changed (nothing to flush in the stand-in). */
-    public void func_70296_d() {
-    }
-
-    public boolean func_145837_r() {
-        return field_145846_f;
-    }
-
     public void func_145843_s() {
-        this.field_145846_f = true;
     }
 
     public void func_145829_t() {
-        this.field_145846_f = false;
     }
 }

@@ -14,21 +14,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
     private final Supplier<? extends T> factory;
-    private final Set<Block> validBlocks;
 
     public TileEntityType(Supplier<? extends T> factoryIn, Set<Block> validBlocksIn) {
         this.factory = factoryIn;
-        this.validBlocks = validBlocksIn;
     }
 
     /** A new tile of this type. */
     @Nullable
     public T func_200968_a() {
         return factory.get();
-    }
-
-    public boolean func_223045_a(Block blockIn) {
-        return validBlocks.contains(blockIn);
     }
 
     public static final class Builder<T extends TileEntity> {

@@ -3,9 +3,6 @@ package net.minecraft.util;
 
 import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
 
 public class EntityDamageSource extends DamageSource {
     @Nullable
@@ -20,11 +17,6 @@ public class EntityDamageSource extends DamageSource {
     @Override
     public Entity func_76346_g() {
         return field_76386_o;
-    }
-
-    @Override
-    public ITextComponent func_151519_b(LivingEntity victim) {
-        return new TranslationTextComponent("death.attack." + field_76373_n, victim.func_145748_c_(), field_76386_o.func_145748_c_());
     }
 
     @Override

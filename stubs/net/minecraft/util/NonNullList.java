@@ -3,7 +3,6 @@
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -17,11 +16,6 @@ public class NonNullList<E> extends AbstractList<E> {
         this.defaultElement = defaultElement;
     }
 
-    /** A growable empty list. */
-    public static <E> NonNullList<E> func_191196_a() {
-        return new NonNullList<>(new ArrayList<>(), null);
-    }
-
     /** A fixed-size list of size elements, each the fill value. */
     @SuppressWarnings("unchecked")
     public static <E> NonNullList<E> func_191197_a(int size, E fill) {
@@ -29,12 +23,6 @@ public class NonNullList<E> extends AbstractList<E> {
         Object[] array = new Object[size];
         Arrays.fill(array, fill);
         return new NonNullList<>(Arrays.asList((E[]) array), fill);
-    }
-
-    /** A fixed-size list holding the elements, clearing back to the default. */
-    @SafeVarargs
-    public static <E> NonNullList<E> func_193580_a(E defaultElement, E... elements) {
-        return new NonNullList<>(Arrays.asList(elements), defaultElement);
     }
 
     @Override

@@ -37,15 +37,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         return parts;
     }
 
-    /** The location, or null when the text is not a valid one. */
-    public static ResourceLocation func_208304_a(String id) {
-        try {
-            return new ResourceLocation(id);
-        } catch (ResourceLocationException e) {
-            return null;
-        }
-    }
-
     private static boolean isValidPath(String path) {
         for (int i = 0; i < path.length(); i++) {
             char c = path.charAt(i);

@@ -2,8 +2,4 @@
 package net.minecraft.world;
 
 public interface IWorld extends IBlockReader {
-    /** getWorld */
-    default World func_201672_e() {
-        return (World) this;
-    }
 }

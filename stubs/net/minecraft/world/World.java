@@ -6,7 +6,6 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,7 +26,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.MinecraftForge;
@@ -110,11 +108,6 @@ public class World implements IWorld {
         return server != null ? server : serverView != null ? serverView.server : null;
     }
 
-    /** isRemote */
-    public boolean func_201670_d() {
-        return field_72995_K;
-    }
-
     /** getDimension */
     public Dimension func_201675_m() {
         return dimension;
@@ -179,11 +172,6 @@ public class World implements IWorld {
         return all;
     }
 
-    /** getPlayers */
-    public List<PlayerEntity> func_217369_A() {
-        return Collections.unmodifiableList(players);
-    }
-
     /** getPlayerByUuid */
     @Nullable
     public PlayerEntity func_217371_b(UUID uniqueId) {
@@ -224,17 +212,6 @@ public class World implements IWorld {
     /** getEntitiesWithinAABBExcludingEntity */
     public List<Entity> func_72839_b(@Nullable Entity except, AxisAlignedBB box) {
         return func_175674_a(except, box, null);
-    }
-
-    /** getEntitiesWithinAABB */
-    public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box) {
-        List<T> found = new ArrayList<>();
-        for (Entity e : getAllEntities()) {
-            if (clazz.isInstance(e) && e.func_174813_aQ().func_72326_a(box)) {
-                found.add(clazz.cast(e));
-            }
-        }
-        return found;
     }
 
     /** setEntityState: the status byte reaches the entity as a client would get it. */
@@ -284,11 +261,6 @@ public class World implements IWorld {
         }
     }
 
-    /** getGameTime */
-    public long func_82737_E() {
-        return state.gameTime;
-    }
-
     /** isRaining */
     public boolean func_72896_J() {
         return state.raining;
@@ -306,19 +278,6 @@ public class World implements IWorld {
         }
     }
 
-    /** Stand-in: starts or stops thunder. */
-    public void setThundering(boolean thundering) {
-        if (!field_72995_K) {
-            state.thundering = thundering;
-        }
-    }
-
-    /** isDaytime */
-    public boolean func_72935_r() {
-        long t = state.dayTime % 24000L;
-        return t < 12542L || t > 23460L;
-    }
-
     /** getMoonPhase: 0 (full) to 7 */
     public int func_72853_d() {
         return (int) (state.dayTime / 24000L % 8L + 8L) % 8;
@@ -332,13 +291,6 @@ public class World implements IWorld {
     /** getSpawnPoint */
     public BlockPos func_175694_M() {
         return state.spawn;
-    }
-
-    /** setSpawnPoint */
-    public void func_175652_B(BlockPos pos) {
-        if (!field_72995_K) {
-            state.spawn = pos;
-        }
     }
 
     // ---- blocks ----
@@ -386,11 +338,6 @@ public class World implements IWorld {
         return true;
     }
 
-    /** removeBlock */
-    public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-        return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-    }
-
     /** getTileEntity */
     @Override
     @Nullable
@@ -411,16 +358,6 @@ public class World implements IWorld {
         tileEntityIn.func_226984_a_(this, pos);
         tileEntityIn.func_145829_t();
         state.tileEntities.put(pos, tileEntityIn);
-    }
-
-    /** The placed blocks, by position (stand-in accessor). */
-    public Map<BlockPos, BlockState> getPlacedBlocks() {
-        return Collections.unmodifiableMap(state.blocks);
-    }
-
-    /** The tile entities, by position (stand-in accessor). */
-    public Map<BlockPos, TileEntity> getTileEntities() {
-        return Collections.unmodifiableMap(state.tileEntities);
     }
 
     /** The height an entity at this point comes to rest on: the top of the highest solid block below it. */
@@ -444,18 +381,6 @@ public class World implements IWorld {
         }
         ResourceLocation name = placed.func_177230_c().getRegistryName();
         return name != null && "water".equals(name.func_110623_a());
-    }
-
-    /** getBiome: the flat world is one biome (plains unless set). */
-    public Biome func_226691_t_(BlockPos pos) {
-        return state.biome != null ? state.biome : Biomes.field_76772_c;
-    }
-
-    /** Stand-in: sets the world's one biome. */
-    public void setBiome(Biome biome) {
-        if (!field_72995_K) {
-            state.biome = biome;
-        }
     }
 
     @Override

@@ -27,10 +27,6 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
             return registry;
         }
 
-        public ResourceLocation getName() {
-            return name;
-        }
-
         @Override
         public String toString() {
             return "RegistryEvent.Register<" + name + ">";

@@ -32,33 +32,25 @@ public class EventBus implements IEventBus {
     private volatile Listener[] sorted = new Listener[0];
     private long nextSequence;
 
-    public EventBus() {
-        this("bus");
-    }
-
     public EventBus(String name) {
         this.name = name;
     }
 
     private static final class Listener {
-        final Object owner;
         final Class<?> eventType;
         final Class<?> genericFilter;
         final EventPriority priority;
         final boolean receiveCanceled;
         final Consumer<Event> action;
-        final String description;
         final long sequence;
 
         Listener(Object owner, Class<?> eventType, Class<?> genericFilter, EventPriority priority, boolean receiveCanceled,
                 Consumer<Event> action, String description, long sequence) {
-            this.owner = owner;
             this.eventType = eventType;
             this.genericFilter = genericFilter;
             this.priority = priority;
             this.receiveCanceled = receiveCanceled;
             this.action = action;
-            this.description = description;
             this.sequence = sequence;
         }
     }
@@ -189,11 +181,6 @@ public class EventBus implements IEventBus {
     }
 
     @Override
-    public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-        addListener(priority, false, consumer);
-    }
-
-    @Override
     public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Consumer<T> consumer) {
         add(consumer, eventTypeOf(consumer), null, priority, receiveCancelled, asEventConsumer(consumer), consumer.toString());
     }
@@ -201,32 +188,6 @@ public class EventBus implements IEventBus {
     @Override
     public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
         add(consumer, eventType, null, priority, receiveCancelled, asEventConsumer(consumer), consumer.toString());
-    }
-
-    @Override
-    public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-        addGenericListener(genericClassFilter, EventPriority.NORMAL, consumer);
-    }
-
-    @Override
-    public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority,
-            Consumer<T> consumer) {
-        add(consumer, eventTypeOf(consumer), genericClassFilter, priority, false, asEventConsumer(consumer), consumer.toString());
-    }
-
-    @Override
-    public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority,
-            boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-        add(consumer, eventType, genericClassFilter, priority, receiveCancelled, asEventConsumer(consumer), consumer.toString());
-    }
-
-    @Override
-    public synchronized void unregister(Object object) {
-        registered.remove(object);
-        listeners.removeIf(l -> l.owner == object);
-        Listener[] array = listeners.toArray(new Listener[0]);
-        Arrays.sort(array, Comparator.<Listener>comparingInt(l -> l.priority.ordinal()).thenComparingLong(l -> l.sequence));
-        sorted = array;
     }
 
     @Override
@@ -247,16 +208,6 @@ public class EventBus implements IEventBus {
             l.action.accept(event);
         }
         return cancelable && event.isCanceled();
-    }
-
-    /** The listeners, in the order they run (stand-in only, for printing what is registered). */
-    public synchronized List<String> describeListeners() {
-        List<String> out = new ArrayList<>();
-        for (Listener l : sorted) {
-            out.add(l.priority + " " + l.eventType.getSimpleName()
-                    + (l.genericFilter != null ? "<" + l.genericFilter.getSimpleName() + ">" : "") + " -> " + l.description);
-        }
-        return out;
     }
 
     @Override

@@ -3,7 +3,6 @@
 package net.minecraftforge.fml;
 
 import java.io.Serializable;
-import java.util.concurrent.Callable;
 import java.util.function.Supplier;
 import net.minecraftforge.api.distmarker.Dist;
 
@@ -19,42 +18,10 @@ public final class DistExecutor {
         return DIST == Dist.CLIENT ? clientTarget.get().get() : serverTarget.get().get();
     }
 
-    @Deprecated
-    public static <T> T runForDist(Supplier<Supplier<T>> clientTarget, Supplier<Supplier<T>> serverTarget) {
-        return DIST == Dist.CLIENT ? clientTarget.get().get() : serverTarget.get().get();
-    }
-
-    public static void safeRunWhenOn(Dist dist, Supplier<SafeRunnable> toRun) {
-        if (dist == DIST) {
-            toRun.get().run();
-        }
-    }
-
-    @Deprecated
-    public static void runWhenOn(Dist dist, Supplier<Runnable> toRun) {
-        if (dist == DIST) {
-            toRun.get().run();
-        }
-    }
-
-    public static <T> T callWhenOn(Dist dist, Supplier<Callable<T>> toRun) {
-        if (dist == DIST) {
-            try {
-                return toRun.get().call();
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        }
-        return null;
-    }
-
     /** Marker of code safe to name on the other side (a method reference). */
     public interface SafeReferent extends Serializable {
     }
 
     public interface SafeSupplier<T> extends SafeReferent, Supplier<T> {
-    }
-
-    public interface SafeRunnable extends SafeReferent, Runnable {
     }
 }

@@ -13,7 +13,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -221,20 +220,5 @@ public final class ModLoader {
     private static void postToMod(String modId, net.minecraftforge.eventbus.api.Event event) {
         activate(modId);
         FMLJavaModLoadingContext.get().getModEventBus().post(event);
-    }
-
-    /** The constructed mods by id (stand-in only). */
-    public static Map<String, Object> getMods() {
-        return Collections.unmodifiableMap(MODS);
-    }
-
-    /** The names of the classes of the loaded mods (their main class's package and below). */
-    public static List<String> getModClasses() {
-        return Collections.unmodifiableList(MOD_CLASSES);
-    }
-
-    /** The base package of each loaded mod, by id. */
-    public static Map<String, String> getModPackages() {
-        return Collections.unmodifiableMap(MOD_PACKAGES);
     }
 }

@@ -3,9 +3,6 @@
 package net.minecraftforge.fml;
 
 import java.util.Objects;
-import java.util.Optional;
-import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 import javax.annotation.Nullable;
 import net.minecraft.util.ResourceLocation;
@@ -13,15 +10,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> implements Supplier<T> {
-    private static final RegistryObject<?> EMPTY = new RegistryObject<>();
-
     private final ResourceLocation name;
     @Nullable
     private T value;
-
-    private RegistryObject() {
-        this.name = null;
-    }
 
     private <V extends IForgeRegistryEntry<V>> RegistryObject(ResourceLocation name, IForgeRegistry<V> registry) {
         this.name = name;
@@ -30,11 +21,6 @@ public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> impl
 
     public static <T extends IForgeRegistryEntry<T>, U extends T> RegistryObject<U> of(ResourceLocation name, IForgeRegistry<T> registry) {
         return new RegistryObject<>(name, registry);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends IForgeRegistryEntry<? super T>> RegistryObject<T> empty() {
-        return (RegistryObject<T>) EMPTY;
     }
 
     /** The entry; throws when it is not registered yet. */
@@ -53,24 +39,6 @@ public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> impl
 
     public ResourceLocation getId() {
         return name;
-    }
-
-    public boolean isPresent() {
-        return value != null;
-    }
-
-    public void ifPresent(Consumer<? super T> consumer) {
-        if (isPresent()) {
-            consumer.accept(get());
-        }
-    }
-
-    public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
-        return isPresent() ? Optional.ofNullable(mapper.apply(get())) : Optional.empty();
-    }
-
-    public T orElse(T other) {
-        return isPresent() ? get() : other;
     }
 
     @Override

@@ -21,10 +21,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
         stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
     }
 
-    public ItemStackHandler(NonNullList<ItemStack> stacks) {
-        this.stacks = stacks;
-    }
-
     /** Replaces the slots with size empty ones. */
     public void setSize(int size) {
         stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);

@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.15's SlotItemHandler: a container slot over one slot of an IItemHandler.
 package net.minecraftforge.items;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Slot;
@@ -45,19 +44,5 @@ public class SlotItemHandler extends Slot {
     @Override
     public int func_178170_b(ItemStack stack) {
         return Math.min(func_75219_a(), stack.func_77976_d());
-    }
-
-    @Override
-    public boolean func_82869_a(PlayerEntity playerIn) {
-        return !itemHandler.extractItem(index, 1, true).func_190926_b();
-    }
-
-    @Override
-    public ItemStack func_75209_a(int amount) {
-        return itemHandler.extractItem(index, amount, false);
-    }
-
-    public IItemHandler getItemHandler() {
-        return itemHandler;
     }
 }

@@ -8,10 +8,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import javax.annotation.Nullable;
 import net.minecraft.util.ResourceLocation;
 
@@ -71,52 +69,15 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         return entries.containsKey(key);
     }
 
-    @Override
-    public synchronized boolean containsValue(V value) {
-        return ids.containsValue(value);
-    }
-
-    @Override
-    public synchronized boolean isEmpty() {
-        return entries.isEmpty();
-    }
-
     @Nullable
     @Override
     public synchronized V getValue(ResourceLocation key) {
         return entries.get(key);
     }
 
-    @Nullable
-    @Override
-    public synchronized ResourceLocation getKey(V value) {
-        return ids.containsValue(value) ? value.getRegistryName() : null;
-    }
-
-    /** The numeric id of the entry, -1 when it is not registered. */
-    public synchronized int getID(V value) {
-        Integer id = ids.inverse().get(value);
-        return id == null ? -1 : id;
-    }
-
-    @Nullable
-    public synchronized V getValue(int id) {
-        return ids.get(id);
-    }
-
-    @Override
-    public synchronized Set<ResourceLocation> getKeys() {
-        return Collections.unmodifiableSet(new LinkedHashSet<>(entries.keySet()));
-    }
-
     @Override
     public synchronized Collection<V> getValues() {
         return Collections.unmodifiableList(new ArrayList<>(entries.values()));
-    }
-
-    @Override
-    public synchronized Set<Map.Entry<ResourceLocation, V>> getEntries() {
-        return Collections.unmodifiableSet(new LinkedHashMap<>(entries).entrySet());
     }
 
     @Override

@@ -2,15 +2,11 @@
 // gets the namespace of the mod being loaded ("minecraft" outside mod loading), as in Forge.
 package net.minecraftforge.registries;
 
-import com.google.common.reflect.TypeToken;
 import javax.annotation.Nullable;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
-    @SuppressWarnings("serial")
-    private final TypeToken<V> token = new TypeToken<V>(getClass()) {
-    };
     private ResourceLocation registryName;
 
     @SuppressWarnings("unchecked")
@@ -46,11 +42,5 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
     @Override
     public final ResourceLocation getRegistryName() {
         return registryName;
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public final Class<V> getRegistryType() {
-        return (Class<V>) token.getRawType();
     }
 }

@@ -10,7 +10,4 @@ public interface IForgeRegistryEntry<V> {
 
     @Nullable
     ResourceLocation getRegistryName();
-
-    /** The registry's entry type (Block, Item, EntityType ...). */
-    Class<V> getRegistryType();
 }

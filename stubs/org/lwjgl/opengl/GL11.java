@@ -9,14 +9,10 @@ public final class GL11 {
     public static final int GL_LIGHTING = 0x0B50;
     public static final int GL_NORMALIZE = 0x0BA1;
     public static final int GL_BLEND = 0x0BE2;
-    public static final int GL_DEPTH_TEST = 0x0B71;
     public static final int GL_SRC_ALPHA = 0x0302;
     public static final int GL_ONE_MINUS_SRC_ALPHA = 0x0303;
-    public static final int GL_QUADS = 0x0007;
 
     private static final Set<Integer> enabled = new HashSet<>();
-    private static int blendSrc = 1;
-    private static int blendDst = 0;
     private static final float[] color = {1.0F, 1.0F, 1.0F, 1.0F};
 
     private GL11() {
@@ -31,8 +27,6 @@ public final class GL11 {
     }
 
     public static void glBlendFunc(int sfactor, int dfactor) {
-        blendSrc = sfactor;
-        blendDst = dfactor;
     }
 
     public static void glColor4f(float red, float green, float blue, float alpha) {
@@ -43,28 +37,4 @@ public final class GL11 {
     }
 
     // Stand-in readers of the kept state.
-
-    public static boolean glIsEnabled(int cap) {
-        return enabled.contains(cap);
-    }
-
-    public static int getBlendSrc() {
-        return blendSrc;
-    }
-
-    public static int getBlendDst() {
-        return blendDst;
-    }
-
-    public static float[] getColor() {
-        return color.clone();
-    }
-
-    /** Stand-in: back to the starting state. */
-    public static void reset() {
-        enabled.clear();
-        blendSrc = 1;
-        blendDst = 0;
-        glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-    }
 }

@@ -27,8 +27,6 @@ public abstract class AbstractGui {
 
     private static final List<Rect> DRAWN = new ArrayList<>();
 
-    protected int blitOffset;
-
     /** Stand-in: adds a rectangle to the record, as given. */
     public static void record(Rect rect) {
         DRAWN.add(rect);
@@ -81,28 +79,11 @@ public abstract class AbstractGui {
         recordOnScreen("blit", bound(), x, y, width, height, u, v, 0xFFFFFFFF);
     }
 
-    /** blit at a z level, from a texture of the given size. */
-    public static void blit(int x, int y, int z, float u, float v, int width, int height, int textureHeight, int textureWidth) {
-        recordOnScreen("blit", bound(), x, y, width, height, u, v, 0xFFFFFFFF);
-    }
-
     public void drawString(FontRenderer font, String text, int x, int y, int color) {
         font.func_175063_a(text, (float) x, (float) y, color);
     }
 
     public void drawCenteredString(FontRenderer font, String text, int x, int y, int color) {
         font.func_175063_a(text, (float) (x - font.func_78256_a(text) / 2), (float) y, color);
-    }
-
-    public void drawRightAlignedString(FontRenderer font, String text, int x, int y, int color) {
-        font.func_175063_a(text, (float) (x - font.func_78256_a(text)), (float) y, color);
-    }
-
-    public int getBlitOffset() {
-        return blitOffset;
-    }
-
-    public void setBlitOffset(int value) {
-        this.blitOffset = value;
     }
 }

@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
 public abstract class FocusableGui extends AbstractGui implements IGuiEventListener {
     @Nullable
     private IGuiEventListener focused;
-    private boolean isDragging;
 
     public abstract List<? extends IGuiEventListener> children();
 
@@ -23,12 +22,7 @@ public abstract class FocusableGui extends AbstractGui implements IGuiEventListe
         this.focused = listener;
     }
 
-    public boolean isDragging() {
-        return this.isDragging;
-    }
-
     public void setDragging(boolean dragging) {
-        this.isDragging = dragging;
     }
 
     @Override

@@ -22,13 +22,4 @@ public interface IGuiEventListener {
     default boolean charTyped(char codePoint, int modifiers) {
         return false;
     }
-
-    /** changeFocus: true when the listener takes the focus. */
-    default boolean changeFocus(boolean forward) {
-        return false;
-    }
-
-    default boolean isMouseOver(double mouseX, double mouseY) {
-        return false;
-    }
 }

@@ -17,7 +17,6 @@ public class BufferBuilder implements IVertexBuilder {
 
     private final List<Vertex> vertices = new ArrayList<>();
     private int mode = -1;
-    private VertexFormat format;
     private boolean building;
     private double x, y, z;
     private float u, v;
@@ -33,7 +32,6 @@ public class BufferBuilder implements IVertexBuilder {
         }
         building = true;
         this.mode = glMode;
-        this.format = format;
         vertices.clear();
     }
 
@@ -45,16 +43,8 @@ public class BufferBuilder implements IVertexBuilder {
         building = false;
     }
 
-    public boolean isBuilding() {
-        return building;
-    }
-
     public int getMode() {
         return mode;
-    }
-
-    public VertexFormat getFormat() {
-        return format;
     }
 
     public List<Vertex> getVertices() {

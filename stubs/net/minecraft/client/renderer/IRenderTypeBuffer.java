@@ -26,11 +26,5 @@ public interface IRenderTypeBuffer {
         public Map<RenderType, BufferBuilder> getBuffers() {
             return buffers;
         }
-
-        /** How many vertices were given for the type (0 if never asked for). */
-        public int vertexCount(RenderType type) {
-            BufferBuilder b = buffers.get(type);
-            return b == null ? 0 : b.getVertices().size();
-        }
     }
 }

@@ -3,7 +3,6 @@
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -48,11 +47,6 @@ public class ItemRenderer {
             String s = text == null ? String.valueOf(stack.func_190916_E()) : text;
             fr.func_175063_a(s, (float) (xPosition + 19 - 2 - fr.func_78256_a(s)), (float) (yPosition + 6 + 3), 16777215);
         }
-    }
-
-    /** Stand-in: the items drawn since the record was last cleared, in order. */
-    public List<DrawnItem> getDrawnItems() {
-        return Collections.unmodifiableList(drawn);
     }
 
     public void clearRecord() {

@@ -68,10 +68,6 @@ public final class Matrix4f {
         }
     }
 
-    public float get(int row, int column) {
-        return m[row][column];
-    }
-
     /** The point (x, y, z) moved by this matrix, as {x', y', z'}. */
     public float[] transform(float x, float y, float z) {
         float[] out = new float[3];

@@ -22,20 +22,6 @@ public class RenderType {
         return new RenderType("entity_cutout_no_cull", texture);
     }
 
-    /** The state the font draws text with. */
-    public static RenderType text(@Nullable ResourceLocation texture) {
-        return new RenderType("text", texture);
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    @Nullable
-    public ResourceLocation getTexture() {
-        return texture;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof RenderType other && name.equals(other.name) && Objects.equals(texture, other.texture);

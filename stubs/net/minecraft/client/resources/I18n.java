@@ -15,9 +15,4 @@ public class I18n {
             return "Format error: " + pattern;
         }
     }
-
-    /** Whether the key has a translation. */
-    public static boolean func_188566_a(String key) {
-        return LanguageMap.func_74808_a().func_210827_a(key);
-    }
 }

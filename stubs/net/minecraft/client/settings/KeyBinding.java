@@ -3,7 +3,6 @@
 package net.minecraft.client.settings;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class KeyBinding implements Comparable<KeyBinding> {
@@ -11,15 +10,12 @@ public class KeyBinding implements Comparable<KeyBinding> {
 
     private final String keyDescription;
     private final String keyCategory;
-    private final int keyCodeDefault;
     private int keyCode;
-    private boolean pressed;
     private int pressTime;
 
     public KeyBinding(String description, int keyCode, String category) {
         this.keyDescription = description;
         this.keyCode = keyCode;
-        this.keyCodeDefault = keyCode;
         this.keyCategory = category;
         ALL.add(this);
     }
@@ -31,11 +27,6 @@ public class KeyBinding implements Comparable<KeyBinding> {
         }
         --this.pressTime;
         return true;
-    }
-
-    /** isKeyDown */
-    public boolean func_151470_d() {
-        return this.pressed;
     }
 
     /** getKeyDescription */
@@ -53,19 +44,6 @@ public class KeyBinding implements Comparable<KeyBinding> {
         return keyCode;
     }
 
-    public int getDefaultKeyCode() {
-        return keyCodeDefault;
-    }
-
-    public void setKeyCode(int keyCode) {
-        this.keyCode = keyCode;
-    }
-
-    /** Stand-in: presses not yet consumed by isPressed. */
-    public int getPressTime() {
-        return pressTime;
-    }
-
     /** Stand-in (the game's onTick): a press of the key counts for every binding on it. */
     public static void onPress(int keyCode) {
         for (KeyBinding kb : ALL) {
@@ -75,26 +53,11 @@ public class KeyBinding implements Comparable<KeyBinding> {
         }
     }
 
-    /** Stand-in (the game's setKeyBindState): holds or releases every binding on the key. */
-    public static void setKeyState(int keyCode, boolean held) {
-        for (KeyBinding kb : ALL) {
-            if (kb.keyCode == keyCode) {
-                kb.pressed = held;
-            }
-        }
-    }
-
     /** Stand-in: drops all unconsumed presses and releases every key (unPressAllKeys). */
     public static void releaseAll() {
         for (KeyBinding kb : ALL) {
-            kb.pressed = false;
             kb.pressTime = 0;
         }
-    }
-
-    /** Stand-in: every binding made so far. */
-    public static List<KeyBinding> getAll() {
-        return Collections.unmodifiableList(ALL);
     }
 
     @Override

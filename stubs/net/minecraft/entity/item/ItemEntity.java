@@ -68,11 +68,6 @@ public class ItemEntity extends Entity {
         this.stack = stackIn;
     }
 
-    /** getAge */
-    public int func_174872_o() {
-        return field_70292_b;
-    }
-
     /** setDefaultPickupDelay */
     public void func_174869_p() {
         this.field_145804_b = 10;
@@ -86,17 +81,6 @@ public class ItemEntity extends Entity {
     /** setPickupDelay */
     public void func_174867_a(int ticks) {
         this.field_145804_b = ticks;
-    }
-
-    /** cannotPickup */
-    public boolean func_174874_s() {
-        return this.field_145804_b > 0;
-    }
-
-    /** getOwnerId */
-    @Nullable
-    public UUID func_200215_l() {
-        return owner;
     }
 
     /** setOwnerId */

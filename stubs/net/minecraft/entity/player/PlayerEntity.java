@@ -139,16 +139,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
     // ---- tossing ----
 
-    /** drop: tosses one item of the held stack, or all of it. */
-    public boolean func_225609_n_(boolean dropEntireStack) {
-        ItemStack held = field_71071_by.func_70448_g();
-        if (held.func_190926_b()) {
-            return false;
-        }
-        ItemStack tossed = field_71071_by.func_70298_a(field_71071_by.field_70461_c, dropEntireStack ? held.func_190916_E() : 1);
-        return this.func_71019_a(tossed, true) != null;
-    }
-
     /**
      * dropItem with Forge's toss hook: the item entity is made in front of the player, ItemTossEvent may
      * cancel it, else it is added to the world.

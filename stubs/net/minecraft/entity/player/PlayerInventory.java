@@ -35,11 +35,6 @@ public class PlayerInventory implements IInventory {
         return func_184435_e(field_70461_c) ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
     }
 
-    /** getHotbarSize */
-    public static int func_70451_h() {
-        return 9;
-    }
-
     /** isHotbar */
     public static boolean func_184435_e(int index) {
         return index >= 0 && index < 9;
@@ -208,23 +203,6 @@ public class PlayerInventory implements IInventory {
             }
             index -= list.size();
         }
-    }
-
-    @Override
-    public boolean func_191420_l() {
-        for (List<ItemStack> list : allInventories) {
-            for (ItemStack stack : list) {
-                if (!stack.func_190926_b()) {
-                    return false;
-                }
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public boolean func_70300_a(PlayerEntity player) {
-        return !this.field_70458_d.field_70128_L && player.func_70068_e(this.field_70458_d) <= 64.0D;
     }
 
     /** write: one compound per non-empty slot, with its "Slot" number */

@@ -12,13 +12,11 @@ import net.minecraft.item.ItemStack;
 
 public abstract class Container {
     public final List<Slot> field_75151_b = new ArrayList<>();
-    public final int field_75152_c;
     @Nullable
     private final ContainerType<?> containerType;
 
     protected Container(@Nullable ContainerType<?> type, int id) {
         this.containerType = type;
-        this.field_75152_c = id;
     }
 
     public ContainerType<?> func_216957_a() {
@@ -30,7 +28,6 @@ public abstract class Container {
 
     /** Adds a slot; its container index is the next one. */
     protected Slot func_75146_a(Slot slotIn) {
-        slotIn.field_75222_d = field_75151_b.size();
         field_75151_b.add(slotIn);
         return slotIn;
     }

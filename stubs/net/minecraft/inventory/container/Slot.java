@@ -9,8 +9,6 @@ import net.minecraft.item.ItemStack;
 public class Slot {
     private final int slotIndex;
     public final IInventory field_75224_c;
-    /** The slot's index in its container, set when the container adds it. */
-    public int field_75222_d;
     public final int field_75223_e;
     public final int field_75221_f;
 
@@ -19,11 +17,6 @@ public class Slot {
         this.slotIndex = index;
         this.field_75223_e = xPosition;
         this.field_75221_f = yPosition;
-    }
-
-    /** Forge: the slot's index in its inventory. */
-    public int getSlotIndex() {
-        return slotIndex;
     }
 
     public ItemStack func_75211_c() {
@@ -59,21 +52,5 @@ public class Slot {
 
     public int func_178170_b(ItemStack stack) {
         return func_75219_a();
-    }
-
-    public ItemStack func_75209_a(int amount) {
-        return field_75224_c.func_70298_a(slotIndex, amount);
-    }
-
-    public boolean func_82869_a(PlayerEntity playerIn) {
-        return true;
-    }
-
-    public boolean func_75217_a(IInventory inv, int slotIn) {
-        return inv == field_75224_c && slotIn == slotIndex;
-    }
-
-    public boolean func_111238_b() {
-        return true;
     }
 }

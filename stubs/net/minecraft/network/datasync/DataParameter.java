@@ -3,21 +3,14 @@ package net.minecraft.network.datasync;
 
 public class DataParameter<T> {
     private final int id;
-    private final IDataSerializer<T> serializer;
 
     public DataParameter(int idIn, IDataSerializer<T> serializerIn) {
         this.id = idIn;
-        this.serializer = serializerIn;
     }
 
     /** getId */
     public int func_187155_a() {
         return id;
-    }
-
-    /** getSerializer */
-    public IDataSerializer<T> func_187156_b() {
-        return serializer;
     }
 
     @Override

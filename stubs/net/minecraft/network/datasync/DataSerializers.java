@@ -5,7 +5,6 @@ import java.util.Optional;
 import java.util.UUID;
 
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.text.ITextComponent;
 
 public class DataSerializers {
     /** BYTE */
@@ -14,10 +13,6 @@ public class DataSerializers {
     public static final IDataSerializer<Integer> field_187192_b = v -> v;
     /** FLOAT */
     public static final IDataSerializer<Float> field_187193_c = v -> v;
-    /** STRING */
-    public static final IDataSerializer<String> field_187194_d = v -> v;
-    /** OPTIONAL_TEXT_COMPONENT */
-    public static final IDataSerializer<Optional<ITextComponent>> field_200544_f = v -> v;
     /** BOOLEAN */
     public static final IDataSerializer<Boolean> field_187198_h = v -> v;
     /** OPTIONAL_UNIQUE_ID */

@@ -13,7 +13,6 @@ public class EntityDataManager {
 
     private final Entity entity;
     private final Map<Integer, DataEntry<?>> entries = new HashMap<>();
-    private boolean dirty;
 
     public EntityDataManager(Entity entityIn) {
         this.entity = entityIn;
@@ -71,23 +70,13 @@ public class EntityDataManager {
         }
         if (!Objects.equals(value, entry.value)) {
             entry.value = value;
-            entry.dirty = true;
-            dirty = true;
         }
     }
 
-    /** isDirty */
-    public boolean func_187223_a() {
-        return dirty;
-    }
-
     private static final class DataEntry<T> {
-        final DataParameter<T> key;
         T value;
-        boolean dirty;
 
         DataEntry(DataParameter<T> key, T value) {
-            this.key = key;
             this.value = value;
         }
     }

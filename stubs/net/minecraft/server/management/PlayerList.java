@@ -16,7 +16,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,11 +35,6 @@ public class PlayerList {
         this.playerDataDir = playerDataDir;
     }
 
-    /** getServer */
-    public MinecraftServer func_72365_p() {
-        return server;
-    }
-
     /** getPlayers */
     public List<ServerPlayerEntity> func_181057_v() {
         return Collections.unmodifiableList(players);
@@ -55,30 +49,6 @@ public class PlayerList {
             }
         }
         return null;
-    }
-
-    /** getPlayerByUsername */
-    @Nullable
-    public ServerPlayerEntity func_152612_a(String username) {
-        for (ServerPlayerEntity player : players) {
-            if (player.getPlayerName().equalsIgnoreCase(username)) {
-                return player;
-            }
-        }
-        return null;
-    }
-
-    /** getCurrentPlayerCount */
-    public int func_72394_k() {
-        return players.size();
-    }
-
-    /** sendMessage: to every player */
-    public void func_148539_a(ITextComponent component) {
-        server.func_145747_a(component);
-        for (ServerPlayerEntity player : players) {
-            player.func_145747_a(component);
-        }
     }
 
     /** readPlayerDataFromFile: the player's saved data (position, inventory, capabilities), if any. */

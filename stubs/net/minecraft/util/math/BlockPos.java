@@ -6,8 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 
 public class BlockPos extends Vec3i {
-    public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
-
     private static final int NUM_X_BITS = 26;
     private static final int NUM_Z_BITS = NUM_X_BITS;
     private static final int NUM_Y_BITS = 64 - NUM_X_BITS - NUM_Z_BITS;
@@ -30,14 +28,6 @@ public class BlockPos extends Vec3i {
         this(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
     }
 
-    public BlockPos(Vec3d vec) {
-        this(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
-    }
-
-    public BlockPos(Vec3i source) {
-        this(source.func_177958_n(), source.func_177956_o(), source.func_177952_p());
-    }
-
     /** Packs the position into a long (x 26 bits, z 26 bits, y 12 bits). */
     public long func_218275_a() {
         return ((long) func_177958_n() & X_MASK) << X_SHIFT
@@ -51,56 +41,6 @@ public class BlockPos extends Vec3i {
         int y = (int) (packed << (64 - NUM_Y_BITS) >> (64 - NUM_Y_BITS));
         int z = (int) (packed << (64 - Z_SHIFT - NUM_Z_BITS) >> (64 - NUM_Z_BITS));
         return new BlockPos(x, y, z);
-    }
-
-    public BlockPos func_177963_a(double x, double y, double z) {
-        return x == 0.0D && y == 0.0D && z == 0.0D ? this
-                : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
-    }
-
-    public BlockPos func_177982_a(int x, int y, int z) {
-        return x == 0 && y == 0 && z == 0 ? this
-                : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
-    }
-
-    public BlockPos func_177971_a(Vec3i v) {
-        return func_177982_a(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
-    }
-
-    public BlockPos func_177973_b(Vec3i v) {
-        return func_177982_a(-v.func_177958_n(), -v.func_177956_o(), -v.func_177952_p());
-    }
-
-    public BlockPos func_177984_a() {
-        return func_177981_b(1);
-    }
-
-    public BlockPos func_177981_b(int n) {
-        return func_177967_a(Direction.UP, n);
-    }
-
-    public BlockPos func_177977_b() {
-        return func_177979_c(1);
-    }
-
-    public BlockPos func_177979_c(int n) {
-        return func_177967_a(Direction.DOWN, n);
-    }
-
-    public BlockPos func_177978_c() {
-        return func_177967_a(Direction.NORTH, 1);
-    }
-
-    public BlockPos func_177968_d() {
-        return func_177967_a(Direction.SOUTH, 1);
-    }
-
-    public BlockPos func_177976_e() {
-        return func_177967_a(Direction.WEST, 1);
-    }
-
-    public BlockPos func_177974_f() {
-        return func_177967_a(Direction.EAST, 1);
     }
 
     /** The neighbour on that face. */

@@ -4,8 +4,6 @@ package net.minecraft.util.math;
 import com.google.common.base.MoreObjects;
 
 public class Vec3i implements Comparable<Vec3i> {
-    public static final Vec3i field_177959_e = new Vec3i(0, 0, 0);
-
     private final int x;
     private final int y;
     private final int z;
@@ -30,18 +28,6 @@ public class Vec3i implements Comparable<Vec3i> {
 
     public int func_177952_p() {
         return z;
-    }
-
-    /** Squared distance to the point. */
-    public double func_177954_c(double px, double py, double pz) {
-        double dx = x - px;
-        double dy = y - py;
-        double dz = z - pz;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
-    public double func_177951_i(Vec3i to) {
-        return func_177954_c(to.x, to.y, to.z);
     }
 
     @Override

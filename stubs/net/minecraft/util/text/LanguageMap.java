@@ -44,15 +44,6 @@ public class LanguageMap {
         return value == null ? key : value;
     }
 
-    public synchronized boolean func_210827_a(String key) {
-        return languageList.containsKey(key);
-    }
-
-    /** Adds or replaces translations (stand-in only: what a resource reload would bring). */
-    public synchronized void putAll(Map<String, String> entries) {
-        languageList.putAll(entries);
-    }
-
     /** A small JSON reader: of the top-level object it keeps the members whose values are strings. */
     static final class JsonStrings {
         private final String s;

@@ -100,31 +100,6 @@ public class Style {
         return this;
     }
 
-    public Style func_150227_a(Boolean value) {
-        this.bold = value;
-        return this;
-    }
-
-    public Style func_150217_b(Boolean value) {
-        this.italic = value;
-        return this;
-    }
-
-    public Style func_150225_c(Boolean value) {
-        this.strikethrough = value;
-        return this;
-    }
-
-    public Style func_150228_d(Boolean value) {
-        this.underlined = value;
-        return this;
-    }
-
-    public Style func_150237_e(Boolean value) {
-        this.obfuscated = value;
-        return this;
-    }
-
     /** Sets the style unset values come from; returns this. */
     public Style func_150221_a(Style parent) {
         this.parentStyle = parent;
@@ -156,19 +131,6 @@ public class Style {
             sb.append(TextFormatting.STRIKETHROUGH);
         }
         return sb.toString();
-    }
-
-    /** A copy with the same values and parent. */
-    public Style func_150232_l() {
-        Style s = new Style();
-        s.parentStyle = parentStyle;
-        s.color = color;
-        s.bold = bold;
-        s.italic = italic;
-        s.underlined = underlined;
-        s.strikethrough = strikethrough;
-        s.obfuscated = obfuscated;
-        return s;
     }
 
     @Override

@@ -11,27 +11,6 @@ public abstract class TextComponent implements ITextComponent {
     private Style style;
 
     @Override
-    public ITextComponent func_150257_a(ITextComponent component) {
-        component.func_150256_b().func_150221_a(func_150256_b());
-        field_150264_a.add(component);
-        return this;
-    }
-
-    @Override
-    public List<ITextComponent> func_150253_a() {
-        return field_150264_a;
-    }
-
-    @Override
-    public ITextComponent func_150255_a(Style style) {
-        this.style = style;
-        for (ITextComponent sibling : field_150264_a) {
-            sibling.func_150256_b().func_150221_a(func_150256_b());
-        }
-        return this;
-    }
-
-    @Override
     public Style func_150256_b() {
         if (style == null) {
             style = new Style();

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15's TextFormatting: the section-sign colour and style codes.
 package net.minecraft.util.text;
 
-import java.util.regex.Pattern;
 import javax.annotation.Nullable;
 
 public enum TextFormatting {
@@ -28,15 +27,7 @@ public enum TextFormatting {
     ITALIC("ITALIC", 'o', true),
     RESET("RESET", 'r', -1, null);
 
-    private static final Pattern FORMATTING_CODE_PATTERN = Pattern.compile("(?i)\u00a7[0-9A-FK-OR]");
-
-    private final String name;
-    private final char formattingCode;
-    private final boolean fancyStyling;
     private final String controlString;
-    private final int colorIndex;
-    @Nullable
-    private final Integer color;
 
     TextFormatting(String name, char code, int colorIndex, @Nullable Integer color) {
         this(name, code, false, colorIndex, color);
@@ -47,72 +38,11 @@ public enum TextFormatting {
     }
 
     TextFormatting(String name, char code, boolean fancy, int colorIndex, @Nullable Integer color) {
-        this.name = name;
-        this.formattingCode = code;
-        this.fancyStyling = fancy;
-        this.colorIndex = colorIndex;
-        this.color = color;
         this.controlString = "\u00a7" + code;
-    }
-
-    public int func_175746_b() {
-        return colorIndex;
-    }
-
-    /** A style code (bold, italic ...) rather than a colour. */
-    public boolean func_96301_b() {
-        return fancyStyling;
-    }
-
-    public boolean func_96302_c() {
-        return !fancyStyling && this != RESET;
-    }
-
-    /** RGB colour, or null for styles and RESET. */
-    @Nullable
-    public Integer func_211163_e() {
-        return color;
-    }
-
-    /** Lower-case name, e.g. "dark_red". */
-    public String func_96297_d() {
-        return name().toLowerCase(java.util.Locale.ROOT);
     }
 
     @Override
     public String toString() {
         return controlString;
-    }
-
-    /** The text with every section-sign code removed. */
-    @Nullable
-    public static String func_110646_a(@Nullable String text) {
-        return text == null ? null : FORMATTING_CODE_PATTERN.matcher(text).replaceAll("");
-    }
-
-    @Nullable
-    public static TextFormatting func_96300_b(@Nullable String friendlyName) {
-        if (friendlyName == null) {
-            return null;
-        }
-        for (TextFormatting f : values()) {
-            if (f.name.equalsIgnoreCase(friendlyName.replace(' ', '_'))) {
-                return f;
-            }
-        }
-        return null;
-    }
-
-    @Nullable
-    public static TextFormatting func_175744_a(int index) {
-        if (index < 0) {
-            return RESET;
-        }
-        for (TextFormatting f : values()) {
-            if (f.colorIndex == index) {
-                return f;
-            }
-        }
-        return null;
     }
 }

@@ -27,11 +27,6 @@ public class TranslationTextComponent extends TextComponent {
         return key;
     }
 
-    /** The arguments. */
-    public Object[] func_150271_j() {
-        return formatArgs;
-    }
-
     @Override
     public String func_150261_e() {
         return translate(key, formatArgs);

@@ -16,27 +16,15 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-    private final float temperature;
-    private final float downfall;
     private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new HashMap<>();
     protected final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> field_201871_e =
             new EnumMap<>(GenerationStage.Decoration.class);
 
     /** Stand-in constructor: the biome's temperature and downfall. */
     public Biome(float temperature, float downfall) {
-        this.temperature = temperature;
-        this.downfall = downfall;
         for (GenerationStage.Decoration stage : GenerationStage.Decoration.values()) {
             field_201871_e.put(stage, new ArrayList<>());
         }
-    }
-
-    public final float func_185353_n() {
-        return temperature;
-    }
-
-    public final float func_76727_i() {
-        return downfall;
     }
 
     /** The (changeable) list of mobs that spawn naturally here for a classification. */

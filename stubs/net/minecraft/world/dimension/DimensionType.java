@@ -6,29 +6,13 @@ import net.minecraft.util.ResourceLocation;
 public class DimensionType {
     /** OVERWORLD */
     public static final DimensionType field_223227_a_ = new DimensionType(0, "overworld", "");
-    /** THE_NETHER */
-    public static final DimensionType field_223228_b_ = new DimensionType(-1, "the_nether", "DIM-1");
-    /** THE_END */
-    public static final DimensionType field_223229_c_ = new DimensionType(1, "the_end", "DIM1");
 
-    private final int id;
     private final ResourceLocation name;
     private final String suffix;
 
     private DimensionType(int id, String name, String suffix) {
-        this.id = id;
         this.name = new ResourceLocation("minecraft", name);
         this.suffix = suffix;
-    }
-
-    /** getId */
-    public int func_186068_a() {
-        return id;
-    }
-
-    /** getKey */
-    public static ResourceLocation func_212678_a(DimensionType dim) {
-        return dim.name;
     }
 
     /** getDirectory: the folder of this dimension inside a save */

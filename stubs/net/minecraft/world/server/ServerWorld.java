@@ -46,11 +46,6 @@ public class ServerWorld extends World {
         return savedData;
     }
 
-    /** getSaveHandler */
-    public SaveHandler func_217485_w() {
-        return saveHandler;
-    }
-
     private File dimensionDir() {
         return func_201675_m().func_186058_p().func_212679_a(saveHandler.func_75765_b());
     }

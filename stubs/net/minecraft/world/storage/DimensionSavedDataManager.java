@@ -83,9 +83,4 @@ public class DimensionSavedDataManager {
             }
         }
     }
-
-    /** The folder the data files are in (stand-in accessor). */
-    public File getFolder() {
-        return folder;
-    }
 }

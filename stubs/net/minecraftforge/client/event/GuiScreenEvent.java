@@ -19,27 +19,8 @@ public class GuiScreenEvent extends Event {
     }
 
     public static class DrawScreenEvent extends GuiScreenEvent {
-        private final int mouseX;
-        private final int mouseY;
-        private final float renderPartialTicks;
-
         public DrawScreenEvent(Screen gui, int mouseX, int mouseY, float renderPartialTicks) {
             super(gui);
-            this.mouseX = mouseX;
-            this.mouseY = mouseY;
-            this.renderPartialTicks = renderPartialTicks;
-        }
-
-        public int getMouseX() {
-            return mouseX;
-        }
-
-        public int getMouseY() {
-            return mouseY;
-        }
-
-        public float getRenderPartialTicks() {
-            return renderPartialTicks;
         }
 
         /** Before the screen draws; cancelling skips the drawing. */

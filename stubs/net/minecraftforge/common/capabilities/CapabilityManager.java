@@ -64,12 +64,6 @@ public enum CapabilityManager {
         }
     }
 
-    /** Older form: the default instance is made with the implementation's no-argument constructor. */
-    @Deprecated
-    public <T> void register(Class<T> type, Capability.IStorage<T> storage, Class<? extends T> implementation) {
-        register(type, storage, () -> implementation.getDeclaredConstructor().newInstance());
-    }
-
     /**
      * Stand-in for Forge's scan of the loaded mods: finds @CapabilityInject fields and methods in
      * the given packages (and their subpackages) and remembers them; a capability registered

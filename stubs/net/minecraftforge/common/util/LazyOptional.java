@@ -2,10 +2,7 @@
 // invalidated (then it is empty and its listeners run).
 package net.minecraftforge.common.util;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
-import java.util.Optional;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
@@ -15,7 +12,6 @@ public class LazyOptional<T> {
     private final NonNullSupplier<T> supplier;
     private T resolved;
     private boolean isValid = true;
-    private final List<NonNullConsumer<LazyOptional<T>>> listeners = new ArrayList<>();
 
     private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
         this.supplier = supplier;
@@ -52,29 +48,9 @@ public class LazyOptional<T> {
         return supplier != null && isValid;
     }
 
-    public void ifPresent(NonNullConsumer<? super T> consumer) {
-        T value = getValue();
-        if (value != null) {
-            consumer.accept(value);
-        }
-    }
-
-    public <U> LazyOptional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
-        return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
-    }
-
-    public Optional<T> resolve() {
-        return isPresent() ? Optional.of(getValue()) : Optional.empty();
-    }
-
     public T orElse(T other) {
         T value = getValue();
         return value != null ? value : other;
-    }
-
-    public T orElseGet(NonNullSupplier<? extends T> other) {
-        T value = getValue();
-        return value != null ? value : other.get();
     }
 
     public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {
@@ -83,25 +59,6 @@ public class LazyOptional<T> {
             return value;
         }
         throw exceptionSupplier.get();
-    }
-
-    /** Runs when this holder is invalidated. */
-    public void addListener(NonNullConsumer<LazyOptional<T>> listener) {
-        if (isPresent()) {
-            listeners.add(listener);
-        } else {
-            listener.accept(this);
-        }
-    }
-
-    /** Makes this holder empty and tells its listeners. */
-    public void invalidate() {
-        if (isValid) {
-            isValid = false;
-            for (NonNullConsumer<LazyOptional<T>> l : listeners) {
-                l.accept(this);
-            }
-        }
     }
 
     @Nonnull

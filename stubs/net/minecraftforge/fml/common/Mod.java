@@ -35,14 +35,7 @@ public @interface Mod {
             /** The mod's own bus of lifecycle and registry events. */
             MOD(() -> FMLJavaModLoadingContext.get().getModEventBus());
 
-            private final Supplier<IEventBus> busSupplier;
-
             Bus(Supplier<IEventBus> eventBusSupplier) {
-                this.busSupplier = eventBusSupplier;
-            }
-
-            public Supplier<IEventBus> bus() {
-                return busSupplier;
             }
         }
     }

@@ -10,11 +10,9 @@ public class FMLJavaModLoadingContext {
     private static final Map<String, FMLJavaModLoadingContext> CONTEXTS = new LinkedHashMap<>();
     private static volatile FMLJavaModLoadingContext active;
 
-    private final String modId;
     private final IEventBus modEventBus;
 
     private FMLJavaModLoadingContext(String modId) {
-        this.modId = modId;
         this.modEventBus = new EventBus(modId);
     }
 
@@ -35,9 +33,5 @@ public class FMLJavaModLoadingContext {
     /** The mod's own event bus (lifecycle and registry events). */
     public IEventBus getModEventBus() {
         return modEventBus;
-    }
-
-    public String getModId() {
-        return modId;
     }
 }

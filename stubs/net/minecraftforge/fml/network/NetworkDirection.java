@@ -18,17 +18,4 @@ public enum NetworkDirection {
     public LogicalSide getReceptionSide() {
         return receptionSide;
     }
-
-    public LogicalSide getOriginationSide() {
-        return receptionSide == LogicalSide.SERVER ? LogicalSide.CLIENT : LogicalSide.SERVER;
-    }
-
-    public NetworkDirection reply() {
-        switch (this) {
-            case PLAY_TO_SERVER: return PLAY_TO_CLIENT;
-            case PLAY_TO_CLIENT: return PLAY_TO_SERVER;
-            case LOGIN_TO_SERVER: return LOGIN_TO_CLIENT;
-            default: return LOGIN_TO_SERVER;
-        }
-    }
 }

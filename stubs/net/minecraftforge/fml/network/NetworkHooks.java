@@ -14,20 +14,11 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.thread.EffectiveSide;
 
 public class NetworkHooks {
-    public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier) {
-        openGui(player, containerSupplier, buf -> { });
-    }
-
-    public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {
-        openGui(player, containerSupplier, buf -> buf.func_179255_a(pos));
-    }
-
     public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier,
             Consumer<PacketBuffer> extraDataWriter) {
         if (player.field_70170_p.field_72995_K) {

@@ -33,36 +33,4 @@ public class NetworkRegistry {
     public static Map<ResourceLocation, SimpleChannel> getChannels() {
         return Collections.unmodifiableMap(CHANNELS);
     }
-
-    public static class ChannelBuilder {
-        private ResourceLocation channelName;
-        private Supplier<String> networkProtocolVersion;
-        private Predicate<String> clientAcceptedVersions;
-        private Predicate<String> serverAcceptedVersions;
-
-        public static ChannelBuilder named(ResourceLocation channelName) {
-            ChannelBuilder builder = new ChannelBuilder();
-            builder.channelName = channelName;
-            return builder;
-        }
-
-        public ChannelBuilder networkProtocolVersion(Supplier<String> networkProtocolVersion) {
-            this.networkProtocolVersion = networkProtocolVersion;
-            return this;
-        }
-
-        public ChannelBuilder clientAcceptedVersions(Predicate<String> clientAcceptedVersions) {
-            this.clientAcceptedVersions = clientAcceptedVersions;
-            return this;
-        }
-
-        public ChannelBuilder serverAcceptedVersions(Predicate<String> serverAcceptedVersions) {
-            this.serverAcceptedVersions = serverAcceptedVersions;
-            return this;
-        }
-
-        public SimpleChannel simpleChannel() {
-            return newSimpleChannel(channelName, networkProtocolVersion, clientAcceptedVersions, serverAcceptedVersions);
-        }
-    }
 }

@@ -7,57 +7,17 @@ import java.util.List;
 import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class PacketDistributor<T> {
     /** To one player. */
     public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>(
             (d, p) -> () -> list(p.get()), NetworkDirection.PLAY_TO_CLIENT);
-    /** To the server (from the client). */
-    public static final PacketDistributor<Void> SERVER = new PacketDistributor<>(
-            (d, v) -> ArrayList::new, NetworkDirection.PLAY_TO_SERVER);
     /** To every player. */
     public static final PacketDistributor<Void> ALL = new PacketDistributor<>(
             (d, v) -> PacketDistributor::allPlayers, NetworkDirection.PLAY_TO_CLIENT);
-    /** To every player in a dimension. */
-    public static final PacketDistributor<DimensionType> DIMENSION = new PacketDistributor<>(
-            (d, dim) -> () -> {
-                List<ServerPlayerEntity> out = new ArrayList<>();
-                for (ServerPlayerEntity p : allPlayers()) {
-                    if (p.field_70170_p.func_201675_m().func_186058_p() == dim.get()) {
-                        out.add(p);
-                    }
-                }
-                return out;
-            }, NetworkDirection.PLAY_TO_CLIENT);
-    /** To every player that sees the entity (every player in its world, in the stand-in). */
-    public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>(
-            (d, e) -> () -> {
-                List<ServerPlayerEntity> out = new ArrayList<>();
-                Entity entity = e.get();
-                for (ServerPlayerEntity p : allPlayers()) {
-                    if (p != entity && p.field_70170_p.func_201675_m().func_186058_p() == entity.field_70170_p.func_201675_m().func_186058_p()) {
-                        out.add(p);
-                    }
-                }
-                return out;
-            }, NetworkDirection.PLAY_TO_CLIENT);
-    /** As TRACKING_ENTITY, plus the entity itself when it is a player. */
-    public static final PacketDistributor<Entity> TRACKING_ENTITY_AND_SELF = new PacketDistributor<>(
-            (d, e) -> () -> {
-                List<ServerPlayerEntity> out = new ArrayList<>();
-                Entity entity = e.get();
-                for (ServerPlayerEntity p : allPlayers()) {
-                    if (p.field_70170_p.func_201675_m().func_186058_p() == entity.field_70170_p.func_201675_m().func_186058_p()) {
-                        out.add(p);
-                    }
-                }
-                return out;
-            }, NetworkDirection.PLAY_TO_CLIENT);
 
     private final BiFunction<PacketDistributor<T>, Supplier<T>, Supplier<List<ServerPlayerEntity>>> functor;
     private final NetworkDirection direction;

@@ -20,11 +20,6 @@ public class ClientPlayerEntity extends PlayerEntity {
                 serverPlayer.field_70177_z, serverPlayer.field_70125_A);
     }
 
-    /** The server half's copy of this player (stand-in accessor). */
-    public ServerPlayerEntity getServerPlayer() {
-        return serverPlayer;
-    }
-
     /** Follows the server player's position, look and sneaking (standing for the movement sync). */
     public void syncFromServer() {
         this.func_70012_b(serverPlayer.func_226277_ct_(), serverPlayer.func_226278_cu_(), serverPlayer.func_226281_cx_(),

@@ -39,14 +39,6 @@ public abstract class Screen extends FocusableGui implements IRenderable {
         this.title = titleIn;
     }
 
-    public ITextComponent getTitle() {
-        return this.title;
-    }
-
-    public String getNarrationMessage() {
-        return this.getTitle().func_150254_d();
-    }
-
     @Override
     public void render(int mouseX, int mouseY, float partialTicks) {
         for (int i = 0; i < this.buttons.size(); ++i) {
@@ -75,11 +67,6 @@ public abstract class Screen extends FocusableGui implements IRenderable {
         this.buttons.add(button);
         this.children.add(button);
         return button;
-    }
-
-    protected <T extends IGuiEventListener> T addListener(T listener) {
-        this.children.add(listener);
-        return listener;
     }
 
     /** Forge's tooltip: the lines in a box beside the mouse, kept on the screen. */
@@ -142,9 +129,6 @@ public abstract class Screen extends FocusableGui implements IRenderable {
     protected void init() {
     }
 
-    public void tick() {
-    }
-
     /** Called when the screen is closed or replaced. */
     public void removed() {
     }
@@ -168,11 +152,6 @@ public abstract class Screen extends FocusableGui implements IRenderable {
 
     public boolean isPauseScreen() {
         return true;
-    }
-
-    /** resize: laid out again for the new size. */
-    public void resize(Minecraft minecraft, int width, int height) {
-        this.init(minecraft, width, height);
     }
 
     public static boolean hasControlDown() {

@@ -43,21 +43,6 @@ public class TextFieldWidget extends Widget {
         changed();
     }
 
-    /** setMaxStringLength */
-    public void func_146203_f(int length) {
-        this.maxStringLength = length;
-        if (this.text.length() > length) {
-            this.text = this.text.substring(0, length);
-            this.cursorPosition = Math.min(this.cursorPosition, length);
-            changed();
-        }
-    }
-
-    /** getMaxStringLength */
-    public int func_146208_g() {
-        return this.maxStringLength;
-    }
-
     /** writeText: inserts at the cursor what fits, leaving out characters a chat line cannot hold. */
     public void func_146191_b(String textToWrite) {
         StringBuilder allowed = new StringBuilder();
@@ -76,31 +61,6 @@ public class TextFieldWidget extends Widget {
     /** setFocused2 */
     public void func_146195_b(boolean isFocused) {
         this.setFocused(isFocused);
-    }
-
-    /** setEnabled */
-    public void func_146184_c(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    /** setVisible */
-    public void func_146189_e(boolean isVisible) {
-        this.visible = isVisible;
-    }
-
-    /** setCanLoseFocus */
-    public void func_146205_d(boolean canLoseFocus) {
-        this.canLoseFocus = canLoseFocus;
-    }
-
-    /** setResponder: told the text after each change. */
-    public void func_212954_a(Consumer<String> responder) {
-        this.responder = responder;
-    }
-
-    /** getCursorPosition */
-    public int func_146198_h() {
-        return this.cursorPosition;
     }
 
     public static boolean isAllowedCharacter(char c) {

@@ -53,9 +53,6 @@ public abstract class Widget extends AbstractGui implements IRenderable, IGuiEve
     public void onClick(double mouseX, double mouseY) {
     }
 
-    public void onRelease(double mouseX, double mouseY) {
-    }
-
     @Override
     public boolean mouseClicked(double mouseX, double mouseY, int button) {
         if (this.active && this.visible && button == 0 && this.clicked(mouseX, mouseY)) {
@@ -70,25 +67,6 @@ public abstract class Widget extends AbstractGui implements IRenderable, IGuiEve
                 && mouseX < this.x + this.width && mouseY < this.y + this.height;
     }
 
-    @Override
-    public boolean isMouseOver(double mouseX, double mouseY) {
-        return this.active && this.visible && mouseX >= this.x && mouseY >= this.y
-                && mouseX < this.x + this.width && mouseY < this.y + this.height;
-    }
-
-    @Override
-    public boolean changeFocus(boolean forward) {
-        if (this.active && this.visible) {
-            this.focused = !this.focused;
-            this.onFocusedChanged(this.focused);
-            return this.focused;
-        }
-        return false;
-    }
-
-    protected void onFocusedChanged(boolean focused) {
-    }
-
     public boolean isFocused() {
         return this.focused;
     }
@@ -97,16 +75,8 @@ public abstract class Widget extends AbstractGui implements IRenderable, IGuiEve
         this.focused = focused;
     }
 
-    public boolean isHovered() {
-        return this.isHovered;
-    }
-
     public int getWidth() {
         return this.width;
-    }
-
-    public void setWidth(int width) {
-        this.width = width;
     }
 
     public int getHeight() {
@@ -115,9 +85,5 @@ public abstract class Widget extends AbstractGui implements IRenderable, IGuiEve
 
     public String getMessage() {
         return this.message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 }

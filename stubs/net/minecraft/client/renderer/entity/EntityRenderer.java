@@ -14,8 +14,6 @@ public abstract class EntityRenderer<T extends Entity> {
     protected final EntityRendererManager field_76990_c;
     /** shadowSize */
     protected float field_76989_e;
-    /** shadowOpaque */
-    protected float field_76987_f = 1.0F;
 
     protected EntityRenderer(EntityRendererManager renderManager) {
         this.field_76990_c = renderManager;
@@ -32,15 +30,5 @@ public abstract class EntityRenderer<T extends Entity> {
     /** getFontRendererFromRenderManager */
     public FontRenderer func_76983_a() {
         return this.field_76990_c.func_78716_a();
-    }
-
-    /** getRenderManager */
-    public EntityRendererManager func_177068_d() {
-        return this.field_76990_c;
-    }
-
-    /** Stand-in: the shadow size set. */
-    public float getShadowSize() {
-        return this.field_76989_e;
     }
 }

@@ -4,7 +4,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,8 +30,6 @@ public class EntityRendererManager {
 
     /** textureManager */
     public final TextureManager field_78724_e;
-    /** options */
-    public final GameSettings field_78733_k;
     private final FontRenderer textRenderer;
     private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
     private final List<Rendered> rendered = new ArrayList<>();
@@ -44,7 +41,6 @@ public class EntityRendererManager {
     public EntityRendererManager(TextureManager textureManager, FontRenderer font, GameSettings settings) {
         this.field_78724_e = textureManager;
         this.textRenderer = font;
-        this.field_78733_k = settings;
     }
 
     /** Stand-in (Forge fills the map the same way): the renderer for the type, replacing any. */
@@ -63,11 +59,6 @@ public class EntityRendererManager {
     @Nullable
     public EntityRenderer<?> getRenderer(EntityType<?> type) {
         return renderers.get(type);
-    }
-
-    /** Stand-in: every type with a renderer and its renderer. */
-    public Map<EntityType<?>, EntityRenderer<?>> getRenderers() {
-        return Collections.unmodifiableMap(renderers);
     }
 
     /** getFontRenderer */
@@ -143,11 +134,6 @@ public class EntityRendererManager {
         } finally {
             matrixStack.func_227865_b_();
         }
-    }
-
-    /** Stand-in: the entities rendered since the record was last cleared, in order. */
-    public List<Rendered> getRendered() {
-        return Collections.unmodifiableList(rendered);
     }
 
     public void clearRecord() {

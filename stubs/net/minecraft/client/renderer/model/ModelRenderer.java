@@ -5,7 +5,6 @@
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -54,11 +53,6 @@ public class ModelRenderer {
         this.func_78784_a(texOffX, texOffY);
     }
 
-    public ModelRenderer(int textureWidthIn, int textureHeightIn, int textureOffsetXIn, int textureOffsetYIn) {
-        this.func_78787_b(textureWidthIn, textureHeightIn);
-        this.func_78784_a(textureOffsetXIn, textureOffsetYIn);
-    }
-
     /** setTextureOffset */
     public ModelRenderer func_78784_a(int x, int y) {
         this.textureOffsetX = x;
@@ -99,11 +93,6 @@ public class ModelRenderer {
         this.cubeList.add(new Box(x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta,
                 this.textureOffsetX, this.textureOffsetY, this.field_78809_i));
         return this;
-    }
-
-    /** render with full colour */
-    public void func_228308_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn) {
-        this.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, 1.0F, 1.0F, 1.0F, 1.0F);
     }
 
     /** render: this part (if shown) and its children, with the matrix moved and turned by this part. */
@@ -171,15 +160,5 @@ public class ModelRenderer {
                 }
             }
         }
-    }
-
-    /** Stand-in: this part's boxes. */
-    public List<Box> getBoxes() {
-        return Collections.unmodifiableList(this.cubeList);
-    }
-
-    /** Stand-in: this part's children, in the order added. */
-    public List<ModelRenderer> getChildren() {
-        return Collections.unmodifiableList(this.childModels);
     }
 }

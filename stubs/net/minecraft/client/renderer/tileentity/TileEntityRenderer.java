@@ -7,11 +7,7 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.tileentity.TileEntity;
 
 public abstract class TileEntityRenderer<T extends TileEntity> {
-    /** renderDispatcher */
-    protected final TileEntityRendererDispatcher field_228858_b_;
-
     public TileEntityRenderer(TileEntityRendererDispatcher rendererDispatcherIn) {
-        this.field_228858_b_ = rendererDispatcherIn;
     }
 
     /** render */

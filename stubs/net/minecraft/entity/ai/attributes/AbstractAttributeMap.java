@@ -18,12 +18,6 @@ public abstract class AbstractAttributeMap {
         return attributes.get(attribute);
     }
 
-    /** getAttributeInstanceByName */
-    @Nullable
-    public IAttributeInstance func_111152_a(String attributeName) {
-        return attributesByName.get(attributeName);
-    }
-
     /** registerAttribute: fails for an attribute already registered, as the game does. */
     public IAttributeInstance func_111150_b(IAttribute attribute) {
         if (attributesByName.containsKey(attribute.func_111108_a())) {

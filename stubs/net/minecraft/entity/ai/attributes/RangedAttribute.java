@@ -4,8 +4,6 @@ package net.minecraft.entity.ai.attributes;
 import javax.annotation.Nullable;
 
 public class RangedAttribute implements IAttribute {
-    @Nullable
-    private final IAttribute parent;
     private final String name;
     private final double defaultValue;
     private final double minimumValue;
@@ -16,7 +14,6 @@ public class RangedAttribute implements IAttribute {
         if (minimumValueIn > maximumValueIn || defaultValue < minimumValueIn || defaultValue > maximumValueIn) {
             throw new IllegalArgumentException("Bad range for attribute " + unlocalizedNameIn);
         }
-        this.parent = parentIn;
         this.name = unlocalizedNameIn;
         this.defaultValue = defaultValue;
         this.minimumValue = minimumValueIn;
@@ -39,12 +36,6 @@ public class RangedAttribute implements IAttribute {
     @Override
     public double func_111110_b() {
         return defaultValue;
-    }
-
-    @Override
-    @Nullable
-    public IAttribute func_180372_d() {
-        return parent;
     }
 
     @Override

@@ -7,18 +7,7 @@ import java.util.EnumSet;
 import net.minecraft.entity.passive.TameableEntity;
 
 public class FollowOwnerGoal extends Goal {
-    private final TameableEntity tameable;
-    private final double followSpeed;
-    private final float minDist;
-    private final float maxDist;
-    private final boolean teleportToLeaves;
-
     public FollowOwnerGoal(TameableEntity tameableIn, double followSpeedIn, float minDistIn, float maxDistIn, boolean teleportToLeavesIn) {
-        this.tameable = tameableIn;
-        this.followSpeed = followSpeedIn;
-        this.minDist = minDistIn;
-        this.maxDist = maxDistIn;
-        this.teleportToLeaves = teleportToLeavesIn;
         this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
     }
 

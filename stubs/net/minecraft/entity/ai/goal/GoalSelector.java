@@ -5,11 +5,8 @@ package net.minecraft.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 public class GoalSelector {
     private static final PrioritizedGoal DUMMY = new PrioritizedGoal(Integer.MAX_VALUE, new Goal() {
@@ -25,13 +22,6 @@ public class GoalSelector {
     /** addGoal */
     public void func_75776_a(int priority, Goal task) {
         this.goals.add(new PrioritizedGoal(priority, task));
-    }
-
-    /** removeGoal */
-    public void func_85156_a(Goal task) {
-        this.goals.stream().filter(g -> g.func_220775_j() == task).filter(PrioritizedGoal::func_220773_g)
-                .forEach(PrioritizedGoal::func_75251_c);
-        this.goals.removeIf(g -> g.func_220775_j() == task);
     }
 
     /** tick */
@@ -62,15 +52,5 @@ public class GoalSelector {
                 goal.func_75246_d();
             }
         }
-    }
-
-    /** getRunningGoals */
-    public Stream<PrioritizedGoal> func_220888_c() {
-        return this.goals.stream().filter(PrioritizedGoal::func_220773_g);
-    }
-
-    /** Every goal added, in order (stand-in accessor). */
-    public List<PrioritizedGoal> getGoals() {
-        return this.goals.stream().collect(Collectors.toList());
     }
 }

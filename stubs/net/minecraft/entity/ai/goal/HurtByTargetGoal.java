@@ -7,12 +7,7 @@ import java.util.EnumSet;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-    private final CreatureEntity creature;
-    private final Class<?>[] excludedReinforcementTypes;
-
     public HurtByTargetGoal(CreatureEntity creatureIn, Class<?>... excludeReinforcementTypes) {
-        this.creature = creatureIn;
-        this.excludedReinforcementTypes = excludeReinforcementTypes;
         this.func_220684_a(EnumSet.of(Goal.Flag.TARGET));
     }
 

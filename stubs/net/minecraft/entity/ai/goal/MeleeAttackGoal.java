@@ -8,11 +8,8 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Hand;
-import net.minecraft.world.World;
 
 public class MeleeAttackGoal extends Goal {
-    /** world */
-    protected final World field_75442_a;
     /** attacker */
     protected final CreatureEntity field_75441_b;
     /** attackTick */
@@ -24,7 +21,6 @@ public class MeleeAttackGoal extends Goal {
 
     public MeleeAttackGoal(CreatureEntity creature, double speedIn, boolean useLongMemory) {
         this.field_75441_b = creature;
-        this.field_75442_a = creature.field_70170_p;
         this.field_75440_e = speedIn;
         this.field_75437_f = useLongMemory;
         this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));

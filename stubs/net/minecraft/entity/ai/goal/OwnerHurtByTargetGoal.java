@@ -7,10 +7,7 @@ import java.util.EnumSet;
 import net.minecraft.entity.passive.TameableEntity;
 
 public class OwnerHurtByTargetGoal extends Goal {
-    private final TameableEntity tameable;
-
     public OwnerHurtByTargetGoal(TameableEntity theDefendingTameableIn) {
-        this.tameable = theDefendingTameableIn;
         this.func_220684_a(EnumSet.of(Goal.Flag.TARGET));
     }
 

@@ -7,10 +7,7 @@ import java.util.EnumSet;
 import net.minecraft.entity.passive.TameableEntity;
 
 public class OwnerHurtTargetGoal extends Goal {
-    private final TameableEntity tameable;
-
     public OwnerHurtTargetGoal(TameableEntity theDefendingTameableIn) {
-        this.tameable = theDefendingTameableIn;
         this.func_220684_a(EnumSet.of(Goal.Flag.TARGET));
     }
 

@@ -68,9 +68,4 @@ public class PrioritizedGoal extends Goal {
     public int func_220772_j() {
         return this.priority;
     }
-
-    /** getGoal */
-    public Goal func_220775_j() {
-        return this.inner;
-    }
 }

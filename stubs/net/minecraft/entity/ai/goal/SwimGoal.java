@@ -7,10 +7,7 @@ import java.util.EnumSet;
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-    private final MobEntity entity;
-
     public SwimGoal(MobEntity entityIn) {
-        this.entity = entityIn;
         this.func_220684_a(EnumSet.of(Goal.Flag.JUMP));
     }
 

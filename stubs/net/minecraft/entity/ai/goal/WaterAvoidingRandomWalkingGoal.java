@@ -7,12 +7,7 @@ import java.util.EnumSet;
 import net.minecraft.entity.CreatureEntity;
 
 public class WaterAvoidingRandomWalkingGoal extends Goal {
-    protected final CreatureEntity field_75457_a;
-    protected final double field_75455_e;
-
     public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speedIn) {
-        this.field_75457_a = creature;
-        this.field_75455_e = speedIn;
         this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
     }
 

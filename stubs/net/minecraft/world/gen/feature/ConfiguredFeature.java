@@ -27,12 +27,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
         return new ConfiguredFeature<>(field_222737_a, field_222738_b, placementIn);
     }
 
-    /** Stand-in accessor: the placement, or null when none was given. */
-    @Nullable
-    public ConfiguredPlacement<?> getPlacement() {
-        return placement;
-    }
-
     @Override
     public String toString() {
         return field_222737_a + " " + field_222738_b + (placement == null ? "" : " at " + placement);

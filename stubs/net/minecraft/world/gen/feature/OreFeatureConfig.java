@@ -34,15 +34,7 @@ public class OreFeatureConfig implements IFeatureConfig {
                     || block == Blocks.field_196654_e || block == Blocks.field_196656_g;
         });
 
-        private final Predicate<BlockState> predicate;
-
         FillerBlockType(Predicate<BlockState> predicate) {
-            this.predicate = predicate;
-        }
-
-        /** Whether the ore may replace a block in this state. */
-        public Predicate<BlockState> func_214738_b() {
-            return predicate;
         }
     }
 }

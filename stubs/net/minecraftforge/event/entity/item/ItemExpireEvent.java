@@ -17,8 +17,4 @@ public class ItemExpireEvent extends ItemEvent {
     public int getExtraLife() {
         return extraLife;
     }
-
-    public void setExtraLife(int extraLife) {
-        this.extraLife = extraLife;
-    }
 }

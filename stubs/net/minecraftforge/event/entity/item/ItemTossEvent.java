@@ -7,14 +7,7 @@ import net.minecraftforge.eventbus.api.Cancelable;
 
 @Cancelable
 public class ItemTossEvent extends ItemEvent {
-    private final PlayerEntity player;
-
     public ItemTossEvent(ItemEntity entityItem, PlayerEntity player) {
         super(entityItem);
-        this.player = player;
-    }
-
-    public PlayerEntity getPlayer() {
-        return player;
     }
 }

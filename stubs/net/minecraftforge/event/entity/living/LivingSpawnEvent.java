@@ -8,52 +8,19 @@ import net.minecraft.world.World;
 import net.minecraftforge.eventbus.api.HasResult;
 
 public class LivingSpawnEvent extends LivingEvent {
-    private final World world;
-    private final double x;
-    private final double y;
-    private final double z;
-
     public LivingSpawnEvent(MobEntity entity, World world, double x, double y, double z) {
         super(entity);
-        this.world = world;
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
-
-    public World getWorld() {
-        return world;
-    }
-
-    public double getX() {
-        return x;
-    }
-
-    public double getY() {
-        return y;
-    }
-
-    public double getZ() {
-        return z;
     }
 
     /** May the mob spawn here? */
     @HasResult
     public static class CheckSpawn extends LivingSpawnEvent {
-        private final boolean isSpawner;
-
         public CheckSpawn(MobEntity entity, World world, double x, double y, double z) {
             this(entity, world, x, y, z, false);
         }
 
         public CheckSpawn(MobEntity entity, World world, double x, double y, double z, boolean isSpawner) {
             super(entity, world, x, y, z);
-            this.isSpawner = isSpawner;
-        }
-
-        /** Whether a mob spawner block makes the spawn. */
-        public boolean isSpawner() {
-            return isSpawner;
         }
     }
 

@@ -20,9 +20,4 @@ public class RenderingRegistry {
         EntityRendererManager manager = Minecraft.func_71410_x().func_175598_ae();
         manager.register(entityClass, (EntityRenderer<? super T>) renderFactory.createRenderFor(manager));
     }
-
-    /** Stand-in: whether a factory was registered for the type. */
-    public static boolean hasFactory(EntityType<?> type) {
-        return FACTORIES.containsKey(type);
-    }
 }

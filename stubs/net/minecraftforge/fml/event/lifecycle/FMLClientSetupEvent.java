@@ -5,13 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 
 public class FMLClientSetupEvent extends ModLifecycleEvent {
-    private final Supplier<Minecraft> minecraftSupplier;
-
     public FMLClientSetupEvent(Supplier<Minecraft> mc) {
-        this.minecraftSupplier = mc;
-    }
-
-    public Supplier<Minecraft> getMinecraftSupplier() {
-        return minecraftSupplier;
     }
 }

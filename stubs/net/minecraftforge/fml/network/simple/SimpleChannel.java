@@ -65,14 +65,7 @@ public class SimpleChannel {
 
     /** One message that crossed this channel (stand-in record, for checks). */
     public static final class SentMessage {
-        public final Class<?> type;
-        public final NetworkDirection direction;
-        public final int bytes;
-
         SentMessage(Class<?> type, NetworkDirection direction, int bytes) {
-            this.type = type;
-            this.direction = direction;
-            this.bytes = bytes;
         }
     }
 
@@ -93,14 +86,6 @@ public class SimpleChannel {
         MessageType<M> type = new MessageType<>(index, messageType, encoder, decoder, messageConsumer, networkDirection);
         byIndex.put(index, type);
         byClass.put(messageType, type);
-    }
-
-    public <M> MessageBuilder<M> messageBuilder(Class<M> type, int id) {
-        return new MessageBuilder<>(this, type, id, Optional.empty());
-    }
-
-    public <M> MessageBuilder<M> messageBuilder(Class<M> type, int id, NetworkDirection direction) {
-        return new MessageBuilder<>(this, type, id, Optional.of(direction));
     }
 
     /** Sends from the client half to the server half. */
@@ -170,10 +155,6 @@ public class SimpleChannel {
         }
     }
 
-    public ResourceLocation getName() {
-        return name;
-    }
-
     public String getProtocolVersion() {
         return protocolVersion;
     }
@@ -183,46 +164,5 @@ public class SimpleChannel {
         Map<Integer, Class<?>> out = new LinkedHashMap<>();
         byIndex.forEach((i, t) -> out.put(i, t.type));
         return out;
-    }
-
-    /** Every message sent so far, in order (stand-in accessor). */
-    public List<SentMessage> getSentMessages() {
-        return sent;
-    }
-
-    public static class MessageBuilder<M> {
-        private final SimpleChannel channel;
-        private final Class<M> type;
-        private final int id;
-        private final Optional<NetworkDirection> direction;
-        private BiConsumer<M, PacketBuffer> encoder;
-        private Function<PacketBuffer, M> decoder;
-        private BiConsumer<M, Supplier<NetworkEvent.Context>> consumer;
-
-        MessageBuilder(SimpleChannel channel, Class<M> type, int id, Optional<NetworkDirection> direction) {
-            this.channel = channel;
-            this.type = type;
-            this.id = id;
-            this.direction = direction;
-        }
-
-        public MessageBuilder<M> encoder(BiConsumer<M, PacketBuffer> encoder) {
-            this.encoder = encoder;
-            return this;
-        }
-
-        public MessageBuilder<M> decoder(Function<PacketBuffer, M> decoder) {
-            this.decoder = decoder;
-            return this;
-        }
-
-        public MessageBuilder<M> consumer(BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-            this.consumer = consumer;
-            return this;
-        }
-
-        public void add() {
-            channel.registerMessage(id, type, encoder, decoder, consumer, direction);
-        }
     }
 }

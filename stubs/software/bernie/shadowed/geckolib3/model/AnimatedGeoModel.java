@@ -29,6 +29,5 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
         for (AnimationController controller : data.getAnimationControllers().values()) {
             controller.process(event);
         }
-        data.isFirstTick = false;
     }
 }

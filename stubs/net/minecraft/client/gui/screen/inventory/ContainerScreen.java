@@ -143,17 +143,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
     public int getGuiTop() {
         return this.field_147009_r;
     }
-
-    public int getXSize() {
-        return this.field_146999_f;
-    }
-
-    public int getYSize() {
-        return this.field_147000_g;
-    }
-
-    @Nullable
-    public Slot getSlotUnderMouse() {
-        return this.field_147006_u;
-    }
 }

@@ -10,13 +10,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-    /** swingProgress */
-    public float field_217112_c;
-    /** isSitting */
-    public boolean field_217113_d;
-    /** isChild */
-    public boolean field_217114_e = true;
-
     protected EntityModel() {
         this(RenderType::entityCutoutNoCull);
     }

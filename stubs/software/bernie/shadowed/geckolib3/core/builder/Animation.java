@@ -4,11 +4,9 @@ package software.bernie.shadowed.geckolib3.core.builder;
 
 public class Animation {
     public String animationName;
-    public boolean loop = true;
 
     public Animation(String animationName, boolean loop) {
         this.animationName = animationName;
-        this.loop = loop;
     }
 
     @Override

@@ -12,16 +12,6 @@ public class AnimationBuilder {
         return this;
     }
 
-    public AnimationBuilder addAnimation(String animationName) {
-        animationList.add(new RawAnimation(animationName, null));
-        return this;
-    }
-
-    public AnimationBuilder clearAnimations() {
-        animationList.clear();
-        return this;
-    }
-
     public List<RawAnimation> getRawAnimationList() {
         return animationList;
     }

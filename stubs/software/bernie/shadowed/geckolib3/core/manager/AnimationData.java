@@ -8,8 +8,6 @@ import software.bernie.shadowed.geckolib3.core.controller.AnimationController;
 
 public class AnimationData {
     private final Map<String, AnimationController> animationControllers = new LinkedHashMap<>();
-    public double tick;
-    public boolean isFirstTick = true;
 
     public AnimationController addAnimationController(AnimationController value) {
         return this.animationControllers.put(value.getName(), value);

@@ -55,10 +55,6 @@ public abstract class GeoBlockRenderer<T extends TileEntity & IAnimatable> exten
         return animatable.func_174877_v().hashCode();
     }
 
-    public AnimatedGeoModel<T> getGeoModelProvider() {
-        return this.modelProvider;
-    }
-
     public ResourceLocation getTextureLocation(T instance) {
         return this.modelProvider.getTextureLocation(instance);
     }

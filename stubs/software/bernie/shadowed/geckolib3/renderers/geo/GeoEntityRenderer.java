@@ -86,16 +86,8 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
         return animatable.func_110124_au().hashCode();
     }
 
-    public AnimatedGeoModel<T> getGeoModelProvider() {
-        return this.modelProvider;
-    }
-
     @Override
     public ResourceLocation func_110775_a(T instance) {
-        return this.modelProvider.getTextureLocation(instance);
-    }
-
-    public ResourceLocation getTextureLocation(T instance) {
         return this.modelProvider.getTextureLocation(instance);
     }
 
