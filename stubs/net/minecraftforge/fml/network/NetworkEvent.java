@@ -9,7 +9,12 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
 public class NetworkEvent {
+    private static final Logger LOGGER = LogManager.getLogger();
+
     public static class Context {
         @Nullable
         private final ServerPlayerEntity sender;
@@ -34,10 +39,17 @@ public class NetworkEvent {
         public void setPacketHandled(boolean packetHandled) {
         }
 
-        /** Stand-in: runs the queued work in order (work queued meanwhile runs too). */
+        /**
+         * Stand-in: runs the queued work in order (work queued meanwhile runs too). As on the game's
+         * task queue, work that throws is logged and the next goes on.
+         */
         public void runQueuedWork() {
             for (int i = 0; i < work.size(); i++) {
-                work.get(i).run();
+                try {
+                    work.get(i).run();
+                } catch (RuntimeException e) {
+                    LOGGER.error("Error executing queued network work", e);
+                }
             }
             work.clear();
         }

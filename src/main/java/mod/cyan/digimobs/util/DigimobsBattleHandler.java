@@ -39,7 +39,8 @@ public class DigimobsBattleHandler {
 				double basedamage = getMonsterBaseDamage(theattacker)+ (getMonsterfSTRFormula(theattacker, thehurt));
 				// Example: base 6 + fSTR 4 = 10, pDIF 1.0 and advantage 0.5 give floor(10 + 5) =
 				// 15. An advantage below -1 makes the total negative.
-				double physicaldmg = Math.floor((basedamage*(monsterpDIF(theattacker, thehurt)))+(basedamage*monsterpDIF(theattacker, thehurt))*advantage);
+				float pDIF = monsterpDIF(theattacker, thehurt);
+				double physicaldmg = Math.floor((basedamage*pDIF)+(basedamage*pDIF)*advantage);
 				// When the attacker has an owner, that owner gets the message. Otherwise it goes
 				// to the hurt Digimon's owner.
 				if (theattacker.func_70902_q() != null && !theattacker.field_70170_p.field_72995_K) {

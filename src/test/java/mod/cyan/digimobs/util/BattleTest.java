@@ -70,6 +70,16 @@ class BattleTest {
         game.hit(wild, agumon);
         assertEquals(lines, game.player.getChat().size());
         assertEquals(1, wild.getAttackType());
+
+        // a sure critical rolls once per hit: one line, and rookie on champion (advantage -1) cancels both terms of one pDIF
+        DigimonEntity partner = make(game, ModEntities.AGUMON.get(), 20, true);
+        partner.stats.setLuck(2000);
+        partner.stats.setAttack(30);
+        greymon.stats.setDefense(20);
+        game.hit(partner, greymon);
+        List<String> said = game.player.getChat().subList(lines, game.player.getChat().size()).stream()
+                .map(ITextComponent::getString).collect(Collectors.toList());
+        assertEquals(List.of("Critical Hit!", "Agumon hit Greymon for 0 points of damage"), said);
     }
 
     /** The attacker kills a new digimon of the type and level, left with 1 health. */
