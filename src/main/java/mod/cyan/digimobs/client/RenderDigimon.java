@@ -42,7 +42,7 @@ public class RenderDigimon extends GeoEntityRenderer<DigimonEntity> {
         // Each branch passes one factor on all three axes, taken from the species entry in
         // FieldGuide.DigimonTypes. Enum valueOf throws IllegalArgumentException when the
         // upper-cased internal name has no constant. With a base of 1.0, Large gives about 1.11,
-        // Huge 1.25, Massive about 1.43, Small 0.1, Tiny 0.2 and Micro 0.3. Any other setting uses
+        // Huge 1.25, Massive about 1.43, Small 0.9, Tiny 0.8 and Micro 0.7. Any other setting uses
         // the base unchanged.
         if(entityIn.setup.getScale().equals("Normal")) 
         	matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale(), FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale(), FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale());
@@ -53,11 +53,11 @@ public class RenderDigimon extends GeoEntityRenderer<DigimonEntity> {
         else if(entityIn.setup.getScale().equals("Massive"))
         	matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()/0.7f, FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()/0.7f, FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()/0.7f);
         else if(entityIn.setup.getScale().equals("Small")) 
-        	matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()*0.1f, FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()*0.1f, FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()*0.1f);
+        	matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()*0.9f, FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()*0.9f, FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()*0.9f);
         else if(entityIn.setup.getScale().equals("Tiny"))
-        	matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()*0.2f, FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()*0.2f, FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()*0.2f);
+        	matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()*0.8f, FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()*0.8f, FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()*0.8f);
         else if(entityIn.setup.getScale().equals("Micro"))
-        	matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()*0.3f, FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()*0.3f, FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()*0.3f);
+        	matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()*0.7f, FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()*0.7f, FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale()*0.7f);
         else
         	matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale(), FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale(), FieldGuide.DigimonTypes.valueOf(entityIn.getInternalDigimonName().toUpperCase()).getScale());
 

@@ -86,7 +86,7 @@ class RenderDigimonTest {
     void sizeSettingScalesTheSpeciesScale() {
         DigimonEntity gabumon = spawn(ModEntities.GABUMON.get(), 0);
         String[] sizes = {"Normal", "Large", "Huge", "Massive", "Small", "Tiny", "Micro", "Unknown"};
-        double[] factors = {1, 1 / 0.9, 1 / 0.8, 1 / 0.7, 0.1, 0.2, 0.3, 1};
+        double[] factors = {1, 1 / 0.9, 1 / 0.8, 1 / 0.7, 0.9, 0.8, 0.7, 1};
         for (int i = 0; i < sizes.length; i++) {
             gabumon.setup.setScale(sizes[i]);
             assertEquals(0.6 * factors[i], drawnScale(gabumon), 1e-4, sizes[i]);
