@@ -74,7 +74,9 @@ class MenuTest {
         for (String s : shown) {
             assertTrue(texts.contains(s), s + " in " + texts);
         }
-        ClientPlay.typeTextAndEnter("Koro");
+        ClientPlay.typeText("Korx");
+        ClientPlay.pressKey(259);
+        ClientPlay.typeTextAndEnter("o");
         assertEquals("Koro", agu.setup.getNickname());
 
         ClientPlay.pressButton("Inventory");

@@ -240,6 +240,7 @@ public class DigimonStatsScreen extends Screen {
     public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
         // While the name field has focus, only Enter (257) gets past this point
         if (this.renameDigimonField.isFocused() && keyCode != 257) {
+            this.renameDigimonField.keyPressed(keyCode, scanCode, modifiers);
             // Returning true skips super.keyPressed, so keys such as Escape do not close the
             // screen while the field has focus.
             return true;
