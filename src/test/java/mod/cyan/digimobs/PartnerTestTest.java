@@ -21,6 +21,7 @@ import mod.cyan.digimobs.init.ModBlocks;
 import mod.cyan.digimobs.init.ModItems;
 import mod.cyan.digimobs.network.PacketPersonalityTest;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
@@ -52,6 +53,8 @@ class PartnerTestTest {
             ClientPlay.pressButton(ANSWERS[q % 7]);
         }
         assertEquals(List.of("Tentomon", "Gomamon", "Salamon"), ClientPlay.buttonLabels(), "ISTJ");
+        Screen result = ClientPlay.currentScreen();
+        ClientPlay.click(result.width / 2 + 69, result.height / 2 - 40); // where "++" stood
         ClientPlay.pressButton("Gomamon");
         assertNull(ClientPlay.currentScreen());
 

@@ -177,6 +177,7 @@ public class GuiPersonalityTest extends Screen {
 				}
 			}));
 			addButton(new Button(xOffset + 57, yOffset + 30, 25, 20, "++", b -> {
+				if (this.question >= 0 && this.question <= 48) {
 				if (EnumDigimonPartnerSelector.QuestionTypes.values()[this.question].getPositive().equals("I")) {introvert += 2;}
     			if (EnumDigimonPartnerSelector.QuestionTypes.values()[this.question].getPositive().equals("E")) {extrovert += 2;}
     			if (EnumDigimonPartnerSelector.QuestionTypes.values()[this.question].getPositive().equals("S")) {observant += 2;}
@@ -187,6 +188,7 @@ public class GuiPersonalityTest extends Screen {
     			if (EnumDigimonPartnerSelector.QuestionTypes.values()[this.question].getPositive().equals("P")) {prospecting += 2;}
     			this.question++;
     			determinePersonality();
+				}
 			}));
 			addButton(new Button(xOffset + 94, yOffset + 30, 25, 20, "+++", b -> {
 				if (this.question >= 0 && this.question <= 48) {
