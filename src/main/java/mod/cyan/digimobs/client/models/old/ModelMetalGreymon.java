@@ -1538,6 +1538,8 @@ public class ModelMetalGreymon<T extends Entity> extends ModelDigimonOld<T> {
 			state = 0;
 		} else if(digimon.getAttackType() == 1) {
 			state = 5;
+		} else if(digimon.getAttackType() == 2) {
+			state = 6;
 		} else if(digimon.field_70122_E) {
 			state = 1;
 		} else if(digimon.func_70051_ag()) {
