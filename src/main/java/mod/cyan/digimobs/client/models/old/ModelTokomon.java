@@ -2489,6 +2489,7 @@ public class ModelTokomon<T extends Entity> extends ModelDigimonOld<T>{
         FLLEGROTATION.field_78795_f = 0.0F;
         BLLEGROTATION.field_78795_f = 0.0F;
         BODYBOTTOM.field_78808_h = 0.0F;
+        MOUTHINSIDEmouthopen.field_78795_f = 0.0F;
 		MOUTHCOVER.field_78806_j = true;
 		// Sitting folds the legs by ±1.5 rad (about 86°) and rolls the body 1.5 rad.
 		if (state == 0) {
@@ -2538,6 +2539,8 @@ public class ModelTokomon<T extends Entity> extends ModelDigimonOld<T>{
 			state = 0;
 		} else if (digimon.getAttackType() == 1) {
 			state = 5;
+		} else if (digimon.getAttackType() == 2) {
+			state = 6;
 		} else if (digimon.field_70122_E) {
 			state = 1;
 		} else if (digimon.func_70051_ag()) {
