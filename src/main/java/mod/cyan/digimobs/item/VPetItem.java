@@ -48,9 +48,8 @@ public class VPetItem extends Item
 	        	nbt.func_74777_a("color", (short) 0);
 	        }
         	if(!worldIn.field_72995_K) {
-			// I18n is a client class; calling it on the server side can fail on a dedicated
-			// server.
-			CommandChatHandler.sendChat(playerIn, I18n.func_135052_a("vpet.sync"));
+			// The translation key is sent as is and resolved on the client.
+			CommandChatHandler.sendChat(playerIn, "vpet.sync");
 		}
         	
         }
