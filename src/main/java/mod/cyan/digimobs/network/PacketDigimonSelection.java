@@ -43,9 +43,10 @@ public class PacketDigimonSelection extends Packet{
 	    		 if (theselected != null && theselected instanceof DigimonEntity) {
 	    			 if (entityId == 1) {
 	    				 Entity theattacked = Tools.getPointedEntity(player, 64D);
-	    				 if (theselected != theattacked) { 
+	    				 if ((theattacked == null || theattacked instanceof LivingEntity) && theselected != theattacked) { 
 	    				 ((MobEntity) theselected).func_70624_b((LivingEntity)theattacked);
 	    				 }
+	    				 if (theattacked instanceof LivingEntity)
 	    				 ((DigimonEntity) theselected).setEnemyInfo(theattacked.func_145782_y());
 	    			 }
 	    			 if (entityId == 7) {
