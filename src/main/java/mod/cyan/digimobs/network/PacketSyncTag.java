@@ -12,7 +12,8 @@ import net.minecraft.world.World;
 
 /**
  * Carries one of a digimon's synced tags to the other half: from the client world to the server,
- * from the server to every player. The receiver puts the tag on the entity with the same id.
+ * from the server to every player. The receiver puts the tag on the entity with the same id; the
+ * server takes it only from that digimon's owner.
  */
 public abstract class PacketSyncTag extends Packet {
 
@@ -42,7 +43,7 @@ public abstract class PacketSyncTag extends Packet {
 	@Override
 	public void handleServer(ServerPlayerEntity player) {
 		DigimonEntity digi = find(player.field_70170_p);
-		if (digi != null) {
+		if (digi != null && digi.func_152114_e(player)) {
 			apply(digi);
 		}
 	}
