@@ -13,7 +13,6 @@ import mod.cyan.digimobs.network.PacketSyncSetup;
 import mod.cyan.digimobs.quests.Quests;
 import mod.cyan.digimobs.quests.StartingQuest;
 
-import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
@@ -111,8 +110,7 @@ public final class ModEntityEventSubscriber {
                                 // VPet stores at most one Digimon.
                                 if (stack.func_77978_p() == null || !stack.func_77978_p().func_74764_b("digimon")) {
                                     vpet.storeDigimon(digi, event.getPlayer(), stack);
-                                    CommandChatHandler.sendChat(event.getPlayer(),
-                                            I18n.func_135052_a("vpet.store", new Object[0]));
+                                    CommandChatHandler.sendChat(event.getPlayer(), "vpet.store");
                                 }
                             }
                         }
