@@ -2102,6 +2102,8 @@ public class ModelPatamon<T extends Entity> extends ModelDigimonOld<T>{
             this.state = 0;
         }else if (digimon.getAttackType() == 1) {
         		this.state = 5;
+        }else if (digimon.getAttackType() == 2) {
+        		this.state = 6;
         } else  if (digimon.field_70122_E) {
             this.state = 1;
         } else if (digimon.func_70051_ag()){
