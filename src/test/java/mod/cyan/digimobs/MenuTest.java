@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import mod.cyan.digimobs.client.gui.ContainerDigimon;
 import mod.cyan.digimobs.client.gui.ContainerDigimonScreen;
@@ -75,7 +76,7 @@ class MenuTest {
             assertTrue(texts.contains(s), s + " in " + texts);
         }
         ClientPlay.typeText("Korx");
-        ClientPlay.pressKey(259);
+        ClientPlay.pressKey(GLFW.GLFW_KEY_BACKSPACE);
         ClientPlay.typeTextAndEnter("o");
         assertEquals("Koro", agu.setup.getNickname());
 
