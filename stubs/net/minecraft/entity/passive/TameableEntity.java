@@ -83,11 +83,6 @@ public abstract class TameableEntity extends AnimalEntity {
         return uuid == null ? null : this.field_70170_p.forEffectiveSide().func_217371_b(uuid);
     }
 
-    /** isOwner */
-    public boolean func_152114_e(LivingEntity entity) {
-        return entity == this.func_70902_q();
-    }
-
     /** getAISit */
     public SitGoal func_70907_r() {
         return this.field_70911_d;

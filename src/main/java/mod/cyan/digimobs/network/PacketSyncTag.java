@@ -43,7 +43,7 @@ public abstract class PacketSyncTag extends Packet {
 	@Override
 	public void handleServer(ServerPlayerEntity player) {
 		DigimonEntity digi = find(player.field_70170_p);
-		if (digi != null && digi.func_152114_e(player)) {
+		if (digi != null && digi.func_70909_n() && player.func_110124_au().equals(digi.func_184753_b())) {
 			apply(digi);
 		}
 	}
