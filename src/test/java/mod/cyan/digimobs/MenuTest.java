@@ -20,6 +20,7 @@ import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.entities.EnumDigimonLines.DigimonLines;
 import mod.cyan.digimobs.init.ModEntities;
 import mod.cyan.digimobs.init.ModItems;
+import mod.cyan.digimobs.network.PacketEvolution;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.item.Items;
@@ -95,6 +96,17 @@ class MenuTest {
         ClientPlay.pressButton(0);
         assertTrue(agu.func_70089_S(), "level 21 is below the rookie stage's 22");
         Game.asServer(() -> agu.stats.setLevel(22));
+        PacketEvolution.sendPacket(agu.func_145782_y(), 0, 0, "WarGreymon");
+        assertTrue(agu.func_70089_S(), "a client's own numbers skip no stage");
+        DigimonEntity wild = game.spawn(ModEntities.AGUMON.get(), 2.5, 64, 0.5);
+        Game.asServer(() -> {
+            wild.stats.setLevel(22);
+            wild.stats.setDigimonAge(9);
+            wild.digivolutions.addLine(DigimonLines.AGUWARGREYLINE);
+        });
+        PacketEvolution.sendPacket(wild.func_145782_y(), 22, 9, "Greymon");
+        assertTrue(wild.func_70089_S(), "only the owner's digimon evolves");
+        wild.func_70106_y();
         menu();
         ClientPlay.pressButton("Digivolve");
         ClientPlay.pressButton(0);

@@ -3,6 +3,8 @@ package mod.cyan.digimobs.network;
 import mod.cyan.digimobs.Digimobs;
 import mod.cyan.digimobs.banktest.Packet;
 import mod.cyan.digimobs.entities.DigimonEntity;
+import mod.cyan.digimobs.entities.Digivolutions;
+import mod.cyan.digimobs.entities.Form;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -40,6 +42,19 @@ public class PacketEvolution extends Packet {
 	    	return;
 	    }
 	    DigimonEntity digi = (DigimonEntity) entity;
+	    if (!digi.func_70909_n() || !player.func_110124_au().equals(digi.func_184753_b())) {
+	    	return;
+	    }
+	    // Only the step the Digivolve screen offers for the current form, with its level and age.
+	    Digivolutions d = digi.digivolutions;
+	    Form.FormTypes form = digi.stats.getForm();
+	    if (!(form == Form.FormTypes.BABY && level == 5 && age == 3 && nextform.equals(d.getInTrainingForm())
+	    		|| form == Form.FormTypes.INTRAINING && level == 11 && age == 6 && nextform.equals(d.getRookieForm())
+	    		|| form == Form.FormTypes.ROOKIE && level == 22 && age == 9 && nextform.equals(d.getChampionForm1())
+	    		|| form == Form.FormTypes.CHAMPION && level == 33 && age == 12 && nextform.equals(d.getUltimateForm1())
+	    		|| form == Form.FormTypes.ULTIMATE && level == 44 && age == 15 && nextform.equals(d.getMegaForm1()))) {
+	    	return;
+	    }
 	    digi.digivolutions.evolve(digi, level, age, nextform);
 
 	    }

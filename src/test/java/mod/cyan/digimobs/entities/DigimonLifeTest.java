@@ -114,8 +114,8 @@ class DigimonLifeTest {
     @Test
     void digivolvingFromTheClientReplacesTheDigimonOnceLevelAndAgeAreReached() {
         Game game = Launcher.start();
-        DigimonEntity agumon = make(game, 15, true);
-        agumon.stats.setDigimonAge(3);
+        DigimonEntity agumon = make(game, 22, true);
+        agumon.stats.setDigimonAge(8);
         agumon.digivolutions.addLine(EnumDigimonLines.DigimonLines.AGUWARGREYLINE);
         agumon.setup.setNickname("Buddy");
         agumon.vpetcolor = 2;
@@ -123,12 +123,15 @@ class DigimonLifeTest {
         CompoundNBT evolutions = agumon.getEvolutions().func_74737_b();
         int id = agumon.func_145782_y();
 
-        game.asClient(() -> PacketEvolution.sendPacket(id, 16, 3, "Greymon"));
-        game.asClient(() -> PacketEvolution.sendPacket(id, 15, 4, "Greymon"));
+        game.asClient(() -> PacketEvolution.sendPacket(id, 22, 9, "Greymon"));
+        agumon.stats.setDigimonAge(9);
+        agumon.stats.setLevel(21);
+        game.asClient(() -> PacketEvolution.sendPacket(id, 22, 9, "Greymon"));
         assertEquals(List.of(agumon), digimon(game));
         assertTrue(agumon.func_70089_S());
 
-        game.asClient(() -> PacketEvolution.sendPacket(id, 15, 3, "Greymon"));
+        agumon.stats.setLevel(22);
+        game.asClient(() -> PacketEvolution.sendPacket(id, 22, 9, "Greymon"));
         assertFalse(agumon.func_70089_S());
         List<DigimonEntity> now = digimon(game);
         assertEquals(1, now.size());
@@ -136,7 +139,7 @@ class DigimonLifeTest {
         assertEquals("greymon", greymon.getInternalDigimonName());
         assertSame(game.player, greymon.func_70902_q());
         assertEquals(stats.func_74775_l("Grades"), greymon.stats.getGrades());
-        assertEquals(15, greymon.stats.getLevel());
+        assertEquals(22, greymon.stats.getLevel());
         assertEquals(stats.func_74762_e("Attack"), greymon.stats.getAttack());
         assertEquals(evolutions, greymon.getEvolutions());
         assertEquals("Buddy", greymon.setup.getNickname());
