@@ -42,6 +42,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.thread.EffectiveSide;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public final class Game {
@@ -175,7 +176,8 @@ public final class Game {
 
     /**
      * Runs the client half's prediction on the shared inventory, then puts the inventory back as it
-     * was: the server's slot sync overwrites what the client changed.
+     * was: the server's slot sync overwrites what the client changed. What the prediction sends to the
+     * server is held until the server half has made the same play (SimpleChannel.deliverHeld).
      */
     private void clientPrediction(Runnable action) {
         PlayerInventory inv = clientPlayer.field_71071_by;
@@ -184,6 +186,7 @@ public final class Game {
             saved.add(inv.func_70301_a(i).func_77946_l());
         }
         int selected = inv.field_70461_c;
+        SimpleChannel.holdToServer();
         try {
             asClient(action);
         } finally {
@@ -258,6 +261,7 @@ public final class Game {
         }
         ActionResult<ItemStack>[] result = new ActionResult[1];
         asServer(() -> result[0] = useItem(world, player, hand));
+        SimpleChannel.deliverHeld();
         for (int i = 0; i < predicted.size(); i++) {
             if (ItemStack.func_77989_b(before.get(i), inv.func_70301_a(i)) && !ItemStack.func_77989_b(before.get(i), predicted.get(i))) {
                 inv.func_70299_a(i, predicted.get(i));
@@ -290,6 +294,7 @@ public final class Game {
     public void interactEntity(Entity target) {
         clientPrediction(() -> fireInteract(clientPlayer, target));
         asServer(() -> fireInteract(player, target));
+        SimpleChannel.deliverHeld();
         clientPlayer.syncFromServer();
     }
 
@@ -311,6 +316,7 @@ public final class Game {
         clientPrediction(() -> clickBlock(clientWorld, clientPlayer, pos, face, hand));
         ActionResultType[] result = new ActionResultType[1];
         asServer(() -> result[0] = clickBlock(world, player, pos, face, hand));
+        SimpleChannel.deliverHeld();
         clientPlayer.syncFromServer();
         return result[0];
     }
@@ -340,6 +346,7 @@ public final class Game {
         clientPrediction(() -> useOnBlock(clientPlayer, against, face, hand));
         ActionResultType[] result = new ActionResultType[1];
         asServer(() -> result[0] = useOnBlock(player, against, face, hand));
+        SimpleChannel.deliverHeld();
         clientPlayer.syncFromServer();
         return result[0];
     }

@@ -88,6 +88,26 @@ public class SimpleChannel {
         byClass.put(messageType, type);
     }
 
+    /** Messages to the server held back while the client half predicts a play (null: none held). */
+    private static List<Runnable> held;
+
+    /**
+     * Holds back what the client half sends to the server until deliverHeld: the server handles the
+     * play itself first and the messages the client sent while predicting it after, as over the network.
+     */
+    public static void holdToServer() {
+        held = new ArrayList<>();
+    }
+
+    /** Delivers the held messages to the server in the order sent, and stops holding. */
+    public static void deliverHeld() {
+        List<Runnable> now = held;
+        held = null;
+        if (now != null) {
+            now.forEach(Runnable::run);
+        }
+    }
+
     /** Sends from the client half to the server half. */
     public <M> void sendToServer(M message) {
         MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
@@ -96,6 +116,10 @@ public class SimpleChannel {
                 : server.func_184103_al().func_177451_a(clientPlayer.func_110124_au());
         if (sender == null) {
             LOGGER.warn("No server player to receive {} on {}", message.getClass().getSimpleName(), name);
+            return;
+        }
+        if (held != null) {
+            held.add(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, sender));
             return;
         }
         deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
