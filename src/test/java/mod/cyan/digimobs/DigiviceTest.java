@@ -74,11 +74,11 @@ class DigiviceTest {
         ClientPlay.closeScreen();
         game.setSneaking(false);
 
-        game.movePlayer(0.5, 64, 0.5, 0, -90);
+        pressUntil(7);
         ClientPlay.holdControl(true);
         game.rightClickItem(Hand.MAIN_HAND);
         ClientPlay.holdControl(false);
-        assertFalse(tag().func_74764_b("digimon") || tag().func_74764_b("digiid"));
+        assertFalse(tag().func_74764_b("digimon") || tag().func_74764_b("digiid"), "cleared on the server too, even at the own digimon");
     }
 
     @Test

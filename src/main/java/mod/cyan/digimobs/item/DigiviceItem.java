@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 import mod.cyan.digimobs.client.gui.DigimonScreen;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.init.ModItemGroup;
+import mod.cyan.digimobs.network.PacketDigimonCommand;
 import mod.cyan.digimobs.util.Tools;
 
 import net.minecraft.client.Minecraft;
@@ -44,11 +45,11 @@ public class DigiviceItem extends Item
         itemStackIn.func_77978_p().func_74778_a("uuid", playerIn.func_110124_au().toString());
         // Looks up to 64 blocks along the player's view for an entity.
         Entity target = Tools.getPointedEntity(playerIn, 64);;
-        // The Ctrl reset runs only on the client, so the removed keys are cleared from the client
-        // copy of the stack only.
+        // Ctrl is read on the client, which clears its copy of the stack and has the server clear its own.
         if (worldIn.field_72995_K && Screen.hasControlDown()) {
             if (itemStackIn.func_77978_p().func_74764_b("digiid")) itemStackIn.func_77978_p().func_82580_o("digiid");
             if (itemStackIn.func_77978_p().func_74764_b("digimon")) itemStackIn.func_77978_p().func_82580_o("digimon");
+            PacketDigimonCommand.sendPacket(0);
             return new ActionResult(ActionResultType.SUCCESS, itemStackIn);
         }
         if (target != null && target instanceof DigimonEntity) {

@@ -34,7 +34,11 @@ public class PacketDigimonCommand extends Packet{
 	    	 if (player.field_71071_by.func_70448_g().func_77973_b() == ModItems.DIGIVICE) {
 	    		 ItemStack stack = player.field_71071_by.func_70448_g(); 
 	    	 if (stack.func_77978_p() != null && stack.func_77978_p().func_74764_b("commandvalue")) {
-	    		  
+	    		  // 0 clears the selection (the digivice's Ctrl reset).
+	    		  if (commandValue == 0) {
+	    			  stack.func_77978_p().func_82580_o("digiid");
+	    			  stack.func_77978_p().func_82580_o("digimon");
+	    		  }
 	    		  if (commandValue == 1) {
 	    			  if (stack.func_77978_p().func_74762_e("commandvalue") >= 9) {
 	    				  stack.func_77978_p().func_74768_a("commandvalue", 1);
