@@ -21,6 +21,7 @@ import mod.cyan.digimobs.entities.EnumDigimonLines.DigimonLines;
 import mod.cyan.digimobs.init.ModEntities;
 import mod.cyan.digimobs.init.ModItems;
 import mod.cyan.digimobs.network.PacketEvolution;
+import mod.cyan.digimobs.network.PacketNickname;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.item.Items;
@@ -106,6 +107,8 @@ class MenuTest {
         });
         PacketEvolution.sendPacket(wild.func_145782_y(), 22, 9, "Greymon");
         assertTrue(wild.func_70089_S(), "only the owner's digimon evolves");
+        PacketNickname.sendPacket("Koro", wild.func_145782_y());
+        assertEquals("Agumon", wild.setup.getNickname(), "only the owner's digimon is renamed");
         wild.func_70106_y();
         menu();
         ClientPlay.pressButton("Digivolve");

@@ -36,6 +36,9 @@ public class PacketNickname extends Packet {
 	    		return;
 	    	}
 	    	DigimonEntity digi = (DigimonEntity) entity;
+	    	if (!digi.func_70909_n() || !player.func_110124_au().equals(digi.func_184753_b())) {
+	    		return;
+	    	}
 	    	digi.setup.setNickname(name);
 	    	
 	    	
